@@ -1,0 +1,92 @@
+package net.mcreator.officialtbmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.officialtbmod.OfficialtbmodMod;
+import net.mcreator.officialtbmod.network.BackpackGUIButtonMessage;
+import net.mcreator.officialtbmod.world.inventory.BackpackGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> {
+	private final static HashMap<String, Object> guistate = BackpackGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty_trash;
+
+	public BackpackGUIScreen(BackpackGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 is the size of the background texture.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("officialtbmod:textures/screens/backpack_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The background is drawn first, the widgets next, and tooltips last.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset to white before drawing the texture.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is Escape. It closes the container through the player.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.officialtbmod.backpack_gui.label_backpack"), 6, 7, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Button id 0 goes to both the server and the local handler, so both sides empty the trash
+		// together.
+		this.button_empty_trash = Button.m_253074_(Component.m_237115_("gui.officialtbmod.backpack_gui.button_empty_trash"), e -> {
+			if (true) {
+				OfficialtbmodMod.PACKET_HANDLER.sendToServer(new BackpackGUIButtonMessage(0, x, y, z));
+				BackpackGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 61, 82, 20).m_253136_();
+		guistate.put("button:button_empty_trash", this.button_empty_trash);
+		this.m_142416_(this.button_empty_trash);
+	}
+}

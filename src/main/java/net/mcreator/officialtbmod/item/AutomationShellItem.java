@@ -1,0 +1,11 @@
+package net.mcreator.officialtbmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AutomationShellItem extends Item {
+	public AutomationShellItem() {
+		// A plain material: just stack size and rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

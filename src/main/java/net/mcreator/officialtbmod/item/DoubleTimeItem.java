@@ -1,0 +1,28 @@
+package net.mcreator.officialtbmod.item;
+
+import net.mcreator.officialtbmod.procedures.DoubleTimeRightClickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class DoubleTimeItem extends Item {
+	public DoubleTimeItem() {
+		// Built with a value of 3 instead of a stack size, compared with 2 on the cursed
+		// stopwatch.
+		super(new Item.Properties().m_41503_(3).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		DoubleTimeRightClickedProcedure.execute(world, x, y, z, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.officialtbmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Single-item stack; epic rarity.
+ */
+public class KeyOfFallenMenItem extends Item {
+	public KeyOfFallenMenItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

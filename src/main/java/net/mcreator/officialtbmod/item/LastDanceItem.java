@@ -1,0 +1,18 @@
+package net.mcreator.officialtbmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc; the sound is fetched lazily because the registry may not be filled at construction.
+ */
+public class LastDanceItem extends RecordItem {
+	public LastDanceItem() {
+		// Last value is length in ticks: 4100 / 20 = 205 seconds.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("officialtbmod:lastdance")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4100);
+	}
+}

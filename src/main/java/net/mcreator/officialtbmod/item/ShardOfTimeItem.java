@@ -1,0 +1,13 @@
+package net.mcreator.officialtbmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable material, up to 64 per stack.
+ */
+public class ShardOfTimeItem extends Item {
+	public ShardOfTimeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.officialtbmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic material stacking to 16.
+ */
+public class TheFamersSoulItem extends Item {
+	public TheFamersSoulItem() {
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.officialtbmod.procedures;
+
+import net.mcreator.officialtbmod.network.OfficialtbmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True once thirst reaches 16 or more; a null entity always yields false.
+ */
+public class Thirst8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(OfficialtbmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OfficialtbmodModVariables.PlayerVariables())).thirst >= 16);
+	}
+}

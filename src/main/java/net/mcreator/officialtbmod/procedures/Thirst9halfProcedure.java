@@ -1,0 +1,15 @@
+package net.mcreator.officialtbmod.procedures;
+
+import net.mcreator.officialtbmod.network.OfficialtbmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when thirst is exactly 19; a null entity yields false.
+ */
+public class Thirst9halfProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(OfficialtbmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OfficialtbmodModVariables.PlayerVariables())).thirst == 19);
+	}
+}
