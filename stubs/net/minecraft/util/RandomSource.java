@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's RandomSource.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new Simple(new Random());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		return new Simple(new Random(seed));
+	}
+
+	int m_188503_(int bound);
+
+	int m_188502_();
+
+	double m_188500_();
+
+	float m_188501_();
+
+	boolean m_188499_();
+
+	default double m_188583_() {
+		return new Random().nextGaussian();
+	}
+
+	record Simple(Random random) implements RandomSource {
+		public int m_188503_(int bound) {
+			return random.nextInt(bound);
+		}
+
+		public int m_188502_() {
+			return random.nextInt();
+		}
+
+		public double m_188500_() {
+			return random.nextDouble();
+		}
+
+		public float m_188501_() {
+			return random.nextFloat();
+		}
+
+		public boolean m_188499_() {
+			return random.nextBoolean();
+		}
+	}
+}

@@ -1,0 +1,103 @@
+// Stand-in for Minecraft's EntityType: makes entities of one kind, with their size.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, "lightning_bolt"));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F, "item"));
+	public static final EntityType<Player> PLAYER = register("player", new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, "player"));
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	public final float width, height;
+	public final String id;
+
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.id = id;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
+		return type;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity != null) {
+			entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+			level.m_7967_(entity);
+		}
+		return entity;
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F, height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, id);
+		}
+	}
+}

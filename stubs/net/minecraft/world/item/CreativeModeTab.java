@@ -1,0 +1,95 @@
+// Stand-in for Minecraft's CreativeModeTab: a titled tab whose contents its generator lists.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator generator;
+
+	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator generator) {
+		this.displayName = displayName;
+		this.iconGenerator = iconGenerator;
+		this.generator = generator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	/** The tab's contents, as the game lists them when the tab is shown. */
+	public List<ItemStack> m_261235_() {
+		List<ItemStack> items = new ArrayList<>();
+		if (generator != null)
+			generator.m_257865_(new ItemDisplayParameters(), stack -> items.add(stack));
+		return items;
+	}
+
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void m_246326_(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+
+		default void m_246342_(ItemStack stack) {
+			accept(stack);
+		}
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component displayName = Component.m_237113_("");
+		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator generator;
+
+		public Builder m_257941_(Component name) {
+			displayName = name;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(displayName, icon, generator);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's FlowerBlock (Forge's constructor taking the stew effect as a supplier).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

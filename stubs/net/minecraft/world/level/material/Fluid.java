@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.fluids.FluidType;
+
+public abstract class Fluid {
+	public Item m_6859_() {
+		return Items.f_41852_;
+	}
+
+	public FluidType getFluidType() {
+		return null;
+	}
+}
