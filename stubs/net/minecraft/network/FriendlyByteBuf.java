@@ -1,76 +1,55 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer written and read in the same order.
+// Stand-in for Minecraft's FriendlyByteBuf: Netty's byte buffer with the game's read and write helpers.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import java.util.ArrayDeque;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
-	private final java.util.ArrayDeque<net.minecraft.nbt.CompoundTag> tags = new java.util.ArrayDeque<>();
+	private final ByteBuf source;
+	private final ArrayDeque<CompoundTag> tags = new ArrayDeque<>();
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		try {
-			out.writeInt(v);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(v);
 		return this;
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean v) {
-		try {
-			out.writeBoolean(v);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeBoolean(v);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		try {
-			return in().readBoolean();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeByte(int v) {
-		try {
-			out.writeByte(v);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeByte(v);
 		return this;
 	}
 
 	public byte readByte() {
-		try {
-			return in().readByte();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -81,27 +60,13 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public int readableBytes() {
-		try {
-			return in().available();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
 	/** Tags travel beside the bytes, copied, as this buffer never leaves the process. */
-	public FriendlyByteBuf m_130079_(net.minecraft.nbt.CompoundTag tag) {
-		tags.add(tag == null ? new net.minecraft.nbt.CompoundTag() : tag.m_6426_());
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		tags.add(tag == null ? new CompoundTag() : tag.m_6426_());
 		return this;
 	}
 
-	public net.minecraft.nbt.CompoundTag m_130260_() {
+	public CompoundTag m_130260_() {
 		return tags.poll();
-	}
-
-	public FriendlyByteBuf() {
-	}
-
-	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	}
 }

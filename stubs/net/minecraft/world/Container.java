@@ -24,4 +24,8 @@ public interface Container {
 				return false;
 		return true;
 	}
+
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
+	}
 }

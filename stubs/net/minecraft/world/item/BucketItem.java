@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BucketItem (with Forge's supplier constructor): a bucket holding one
-// fluid, looked up when asked so the fluid may be registered after the item.
+// fluid, kept as a supplier so the fluid may be registered after the item.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

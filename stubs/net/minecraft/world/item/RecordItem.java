@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's RecordItem (with Forge's constructor): a music disc that keeps its
-// comparator signal, its sound (looked up when asked) and its length in ticks.
+// comparator signal, its sound supplier (so the sound may be registered after the disc) and its
+// length in ticks.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

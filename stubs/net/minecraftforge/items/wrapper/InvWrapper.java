@@ -33,4 +33,10 @@ public class InvWrapper extends ItemStackHandler implements IItemHandlerModifiab
 		inv.m_6836_(slot, stack);
 		inv.m_6596_();
 	}
+
+	/** A stack fits a slot when the container would take it there. */
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return inv.m_7013_(slot, stack);
+	}
 }

@@ -62,4 +62,10 @@ public class SidedInvWrapper extends ItemStackHandler {
 			return ItemStack.f_41583_;
 		return super.extractItem(i, amount, simulate);
 	}
+
+	/** A stack fits a slot when the container would take it there. */
+	@Override
+	public boolean isItemValid(int i, ItemStack stack) {
+		return inv.m_7013_(slot(i), stack);
+	}
 }

@@ -102,4 +102,14 @@ public class Inventory implements Container {
 		for (NonNullList<ItemStack> list : compartments)
 			list.clear();
 	}
+
+	/** Empties the slot that holds this very stack. */
+	public void m_36057_(ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.f_41583_);
+					return;
+				}
+	}
 }

@@ -59,6 +59,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Item m_5456_() {
+		if (item == null && this == Blocks.f_50016_)
+			item = net.minecraft.world.item.Items.f_41852_;
 		if (item == null) {
 			for (Item candidate : ForgeRegistries.ITEMS.getValues())
 				if (candidate instanceof BlockItem bi && bi.m_40614_() == this)

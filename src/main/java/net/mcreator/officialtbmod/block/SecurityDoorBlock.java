@@ -24,9 +24,8 @@ public class SecurityDoorBlock extends Block {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		// The check is "<= 0", so the procedure runs when there is no signal. It stays idle while
-		// the door is powered.
-		if (world.m_277086_(pos) <= 0) {
+		// The procedure runs when a signal reaches the door, which opens it.
+		if (world.m_277086_(pos) > 0) {
 			SecurityDoorRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 	}

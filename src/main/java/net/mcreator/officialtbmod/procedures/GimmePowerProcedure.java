@@ -33,7 +33,7 @@ public class GimmePowerProcedure {
 				BlockEntity _ent3 = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 				int _simAmount = (int) energyAmount;
 				if (_ent3 != null)
-					_ent3.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_ihes -> _retval.set(_ihes.receiveEnergy(_simAmount, true)));
+					_ent3.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_ihes -> _retval.set(_ihes.extractEnergy(_simAmount, true)));
 				tfeStorage = _retval.get();
 				{
 					BlockEntity _ent4 = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -1,6 +1,10 @@
 package net.mcreator.officialtbmod.procedures;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -12,6 +16,20 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * group, or the groups stop matching.
  */
 public class InfuseProcedure {
+	/**
+	 * The infusion table's button, on the item handler of the block entity at the position.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_ent == null)
+			return;
+		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			// Each recipe is one helper group below: slots 0 to 8 shrunk by one, its results set in
+			// slots 9 and 10. The recipes that pick a group and give those results are not in the
+			// code, so no group is applied.
+		});
+	}
+
 	/**
 	 * Writes the given stack into slot 10. It changes nothing if the handler cannot be modified.
 	 * The handler must have at least eleven slots for index 10 to exist.

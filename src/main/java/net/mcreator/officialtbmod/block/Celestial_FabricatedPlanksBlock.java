@@ -1,0 +1,11 @@
+package net.mcreator.officialtbmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Celestial_FabricatedPlanksBlock extends Block {
+	public Celestial_FabricatedPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.officialtbmod.block.entity;
+
+import net.mcreator.officialtbmod.init.OfficialtbmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SoulStage5BlockEntity extends BlockEntity {
+	public SoulStage5BlockEntity(BlockPos position, BlockState state) {
+		super(OfficialtbmodModBlockEntities.SOUL_STAGE_5.get(), position, state);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.officialtbmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FlintSpearItem extends SwordItem {
+	public FlintSpearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 15;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

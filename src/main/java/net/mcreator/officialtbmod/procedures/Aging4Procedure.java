@@ -1,0 +1,22 @@
+package net.mcreator.officialtbmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Lights ageing cell 4 of 5 when the barrel's "aged" value reaches 16; AgeCompleteProcedure
+ * writes 20 when a batch is done, which lights all five.
+ */
+public class Aging4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "aged") >= 16;
+	}
+}
