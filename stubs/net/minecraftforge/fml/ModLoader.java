@@ -35,7 +35,7 @@ public class ModLoader {
 		for (IForgeRegistry.Store<?> registry : IForgeRegistry.Store.all()) {
 			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).count();
 			if (count > 0)
-				System.out.println(modid + ": " + registry.getRegistryKey().m_135782_() + " " + count + " " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList());
+				System.out.println(modid + ": " + registry.getRegistryKey().m_135782_() + " " + count);
 		}
 	}
 
@@ -64,6 +64,7 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 			List<Supplier<? extends Event>> events = new ArrayList<>();
 			events.add(FMLCommonSetupEvent::new);
+			events.add(net.minecraftforge.event.entity.EntityAttributeCreationEvent::new);
 			events.add(FMLClientSetupEvent::new);
 			events.add(net.minecraftforge.client.event.RegisterParticleProvidersEvent::new);
 			events.add(net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent::new);

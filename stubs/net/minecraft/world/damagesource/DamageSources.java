@@ -39,4 +39,8 @@ public class DamageSources {
 	public DamageSource m_269104_(Entity direct, Entity attacker) {
 		return new DamageSource(holder(DamageTypes.f_268515_), attacker);
 	}
+
+	public DamageSource m_269418_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
+		return new DamageSource(holder(DamageTypes.f_268739_), owner);
+	}
 }

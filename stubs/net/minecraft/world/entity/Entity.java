@@ -179,6 +179,10 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
@@ -310,5 +314,29 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_20137_(String tag) {
 		return tags.add(tag);
+	}
+
+	private int ticksFrozen;
+	@SuppressWarnings("unused")
+	private boolean silent;
+
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	public void m_146917_(int ticks) {
+		ticksFrozen = ticks;
+	}
+
+	public int m_146891_() {
+		return 140;
 	}
 }

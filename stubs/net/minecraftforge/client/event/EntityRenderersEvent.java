@@ -1,10 +1,9 @@
-// Stand-in for Forge's EntityRenderersEvent: the mod-bus events that take model layer definitions and entity renderers.
+// Stand-in for Forge's EntityRenderersEvent: the mod-bus events that give the client model layer definitions and entity renderers.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -14,26 +13,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
-
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
-			layerDefinitions.put(location, definition);
-		}
-
-		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
-			return layerDefinitions;
+			Minecraft.m_91087_().layerDefinitions.put(location, definition);
 		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			renderers.put(entityType, provider);
-		}
-
-		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
-			return renderers;
+			Minecraft.m_91087_().entityRenderers.put(entityType, provider);
 		}
 	}
 }

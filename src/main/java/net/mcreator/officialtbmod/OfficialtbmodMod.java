@@ -9,9 +9,19 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.officialtbmod.init.OfficialtbmodModBlockEntities;
+import net.mcreator.officialtbmod.init.OfficialtbmodModBlocks;
+import net.mcreator.officialtbmod.init.OfficialtbmodModEntities;
+import net.mcreator.officialtbmod.init.OfficialtbmodModFluidTypes;
+import net.mcreator.officialtbmod.init.OfficialtbmodModFluids;
+import net.mcreator.officialtbmod.init.OfficialtbmodModItems;
+import net.mcreator.officialtbmod.init.OfficialtbmodModMenus;
+import net.mcreator.officialtbmod.init.OfficialtbmodModMobEffects;
 import net.mcreator.officialtbmod.init.OfficialtbmodModPaintings;
 import net.mcreator.officialtbmod.init.OfficialtbmodModParticleTypes;
+import net.mcreator.officialtbmod.init.OfficialtbmodModPotions;
 import net.mcreator.officialtbmod.init.OfficialtbmodModSounds;
+import net.mcreator.officialtbmod.init.OfficialtbmodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +42,18 @@ public class OfficialtbmodMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OfficialtbmodModSounds.REGISTRY.register(bus);
+		OfficialtbmodModBlocks.REGISTRY.register(bus);
+		OfficialtbmodModBlockEntities.REGISTRY.register(bus);
+		OfficialtbmodModItems.REGISTRY.register(bus);
+		OfficialtbmodModEntities.REGISTRY.register(bus);
+		OfficialtbmodModTabs.REGISTRY.register(bus);
+		OfficialtbmodModMobEffects.REGISTRY.register(bus);
+		OfficialtbmodModPotions.REGISTRY.register(bus);
 		OfficialtbmodModPaintings.REGISTRY.register(bus);
 		OfficialtbmodModParticleTypes.REGISTRY.register(bus);
+		OfficialtbmodModMenus.REGISTRY.register(bus);
+		OfficialtbmodModFluidTypes.REGISTRY.register(bus);
+		OfficialtbmodModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -24,4 +24,22 @@ public abstract class Projectile extends Entity {
 	public void hitBlock(BlockPos pos, Direction face) {
 		m_8060_(new BlockHitResult(Vec3.m_82512_(pos), face, pos, false));
 	}
+
+	private Entity owner;
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	/** Sets the motion along the given direction at the given speed (no spread here). */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+
+	protected void m_5790_(net.minecraft.world.phys.EntityHitResult hit) {
+	}
 }

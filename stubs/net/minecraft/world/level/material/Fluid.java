@@ -13,4 +13,7 @@ public abstract class Fluid {
 	public FluidType getFluidType() {
 		return null;
 	}
+
+	protected void m_7180_(net.minecraft.world.level.block.state.StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 }

@@ -1,0 +1,63 @@
+package net.mcreator.officialtbmod.entity;
+
+import net.mcreator.officialtbmod.init.OfficialtbmodModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Musket ball: a shot that hurts the first living entity it hits and is gone once it hits a block.
+ * The registry holds no musket ball item, so it is drawn as an iron nugget.
+ */
+public class MusketBallProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42749_);
+
+	public MusketBallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OfficialtbmodModEntities.MUSKET_BALL_PROJECTILE.get(), world);
+	}
+
+	public MusketBallProjectileEntity(EntityType<? extends MusketBallProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+	public MusketBallProjectileEntity(EntityType<? extends MusketBallProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static MusketBallProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 5, 5);
+	}
+
+	public static MusketBallProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		MusketBallProjectileEntity entityarrow = new MusketBallProjectileEntity(OfficialtbmodModEntities.MUSKET_BALL_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
