@@ -1,18 +1,15 @@
 package net.mcreator.officialtbmod.block;
 
-import net.mcreator.officialtbmod.procedures.BushLeavesDestroyedProcedure;
 import net.mcreator.officialtbmod.procedures.BushSeedGrowProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 
 public class BushSeedBlock extends Block {
 	public BushSeedBlock() {
@@ -22,13 +19,6 @@ public class BushSeedBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 0;
-	}
-
-	@Override
-	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		BushLeavesDestroyedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		return retval;
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class WaveSpawnerOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"/summon skeleton ~ ~ ~ {HandItems:[{id:\"minecraft:bow\",count:1},{}],Tags:[\"blood\"],ArmorItems:[{id:\"officialtbmod:blood_droplet\",Count:1b},{id:\"officialtbmod:blood_droplet\",Count:1b},{id:\"officialtbmod:blood_droplet\",Count:1b},{}],ArmorDropChances:[0.085F,0.085F,0.500F,0.085F]}");
+								"/summon skeleton ~ ~ ~ {HandItems:[{id:\"minecraft:bow\",Count:1b},{}],Tags:[\"blood\"],ArmorItems:[{id:\"officialtbmod:blood_droplet\",Count:1b},{id:\"officialtbmod:blood_droplet\",Count:1b},{id:\"officialtbmod:blood_droplet\",Count:1b},{}],ArmorDropChances:[0.085F,0.085F,0.500F,0.085F]}");
 				}
 				if (RandomSpawn == 4) {
 					if (world instanceof ServerLevel _level)

@@ -30,7 +30,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class ElectricOvenBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
-	private final EnergyStorage energyStorage = new EnergyStorage(400000, 1000, 1000, 0) {
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 1000, 2000, 0) {
 		@Override
 		public int receiveEnergy(int maxReceive, boolean simulate) {
 			int retval = super.receiveEnergy(maxReceive, simulate);
