@@ -37,6 +37,11 @@ public class ModLoader {
 			if (count > 0)
 				System.out.println(modid + ": " + registry.getRegistryKey().m_135782_() + " " + count);
 		}
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+		System.out.println(modid + ": client menu screens " + ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(type, client, 0, null).isPresent()).count());
+		System.out.println(modid + ": client entity renderers " + client.entityRenderers.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(modid)).count());
+		System.out.println(modid + ": client model layers " + client.layerDefinitions.keySet().stream().filter(layer -> layer.m_171123_().m_135827_().equals(modid)).count());
+		System.out.println(modid + ": client particle providers " + client.f_91061_.providers.keySet().stream().filter(type -> ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135827_().equals(modid)).count());
 	}
 
 	/** Loads the mod once; later calls return at once. */
