@@ -22,16 +22,4 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return this;
 	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -12,40 +10,20 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos m_274446_(net.minecraft.core.Position pos) {
-		return m_274561_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_());
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.x, v.y, v.z);
 	}
 
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
 	}
 
 	public BlockPos m_122012_() {
@@ -62,9 +40,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_122029_() {
 		return m_7918_(1, 0, 0);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

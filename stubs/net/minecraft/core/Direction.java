@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
-import net.minecraft.util.RandomSource;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -30,26 +28,8 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	public Axis m_122434_() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public static Direction m_122404_(RandomSource random) {
-		return values()[random.m_188503_(6)];
 	}
 
 	public enum Axis {
@@ -61,10 +41,6 @@ public enum Direction {
 
 		public java.util.Iterator<Direction> iterator() {
 			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			return Direction.values()[2 + random.m_188503_(4)];
 		}
 	}
 }

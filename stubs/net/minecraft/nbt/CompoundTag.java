@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -32,22 +31,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return (int) number(key);
-	}
-
-	public void m_128350_(String key, float v) {
-		values.put(key, v);
-	}
-
-	public float m_128457_(String key) {
-		return (float) number(key);
-	}
-
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public void m_128379_(String key, boolean v) {
@@ -81,18 +64,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	@Override

@@ -32,10 +32,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels;
-	}
-
 	public int m_129921_() {
 		return tickCount;
 	}

@@ -8,10 +8,6 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
 	int m_188503_(int bound);
 
 	int m_188502_();
@@ -21,10 +17,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	boolean m_188499_();
-
-	default double m_188583_() {
-		return new Random().nextGaussian();
-	}
 
 	record Simple(Random random) implements RandomSource {
 		public int m_188503_(int bound) {

@@ -15,10 +15,6 @@ public class ItemHandlerHelper {
 			player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
 	}
 
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		return size == 0 ? ItemStack.f_41583_ : stack.m_255036_(size);
-	}
-
 	static ItemStack insert(IItemHandlerModifiable handler, int slot, ItemStack stack, boolean simulate) {
 		if (stack.m_41619_() || !handler.isItemValid(slot, stack))
 			return stack;

@@ -16,15 +16,7 @@ public class Component {
 		return new Component(key);
 	}
 
-	public static Component m_237110_(String key, Object... args) {
-		return new Component(key);
-	}
-
 	public String getString() {
-		return text;
-	}
-
-	public String m_6111_() {
 		return text;
 	}
 

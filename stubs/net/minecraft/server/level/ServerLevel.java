@@ -29,14 +29,6 @@ public class ServerLevel extends Level {
 		m_6106_().setThundering(thunder);
 	}
 
-	public void m_8615_(long time) {
-		gameTime = time;
-	}
-
-	public long m_46468_() {
-		return gameTime;
-	}
-
 	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

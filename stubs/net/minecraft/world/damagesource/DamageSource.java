@@ -18,21 +18,6 @@ public class DamageSource {
 		this.attacker = attacker;
 	}
 
-	public Entity m_7639_() {
-		return attacker;
-	}
-
-	public Entity m_7640_() {
-		return attacker;
-	}
-
-	public String m_19385_() {
-		DamageType t = type.m_203334_();
-		if (t != null)
-			return t.f_268677_();
-		return type instanceof Holder.Reference<DamageType> ref && ref.m_205785_() != null ? ref.m_205785_().m_135782_().m_135815_() : "generic";
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type instanceof Holder.Reference<DamageType> ref && ref.m_205785_() == key;
 	}

@@ -21,14 +21,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
@@ -40,10 +32,6 @@ public class MobEffect {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public boolean m_8093_() {
-		return false;
 	}
 
 	public List<ItemStack> getCurativeItems() {

@@ -2,10 +2,7 @@
 // capabilities attached to it when it is made.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -31,13 +28,10 @@ public class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private boolean removed, shiftKeyDown, sprinting, inWater, onGround, noGravity, invulnerable, invisible, glowing;
+	private boolean removed, shiftKeyDown, sprinting;
 	private int remainingFireTicks;
-	private Component customName;
 	public int f_19797_;
 	public float f_19789_;
 
@@ -62,10 +56,6 @@ public class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -120,26 +110,6 @@ public class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 	}
 
-	public void m_20324_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -168,10 +138,6 @@ public class Entity implements ICapabilityProvider {
 
 	public double m_20238_(Vec3 pos) {
 		return m_20182_().m_82557_(pos);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20238_(other.m_20182_()));
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -217,27 +183,15 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20069_() {
-		return inWater;
-	}
-
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
+		return false;
 	}
 
 	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
+		return false;
 	}
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public int m_20094_() {
@@ -248,84 +202,33 @@ public class Entity implements ICapabilityProvider {
 		return remainingFireTicks > 0;
 	}
 
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
+		return false;
 	}
 
 	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
+		return false;
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237113_(type == null ? "entity" : type.id);
+		return Component.m_237113_(type == null ? "entity" : type.id);
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
 	}
 
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
-	}
-
 	private int ticksFrozen;
-	@SuppressWarnings("unused")
-	private boolean silent;
 
 	public Vec3 m_20252_(float partialTicks) {
 		return m_20154_();
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public int m_146888_() {

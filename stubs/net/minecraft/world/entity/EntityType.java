@@ -34,10 +34,6 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}

@@ -45,11 +45,6 @@ public class LivingEntity extends Entity {
 		this.maxHealth = maxHealth;
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -66,10 +61,6 @@ public class LivingEntity extends Entity {
 		lastDamageSource = source;
 		m_21153_(health - amount);
 		return true;
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -107,13 +98,6 @@ public class LivingEntity extends Entity {
 		if (removed != null)
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(effect);
-		return any;
 	}
 
 	protected void m_21217_() {
@@ -159,10 +143,6 @@ public class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public boolean m_6117_() {
-		return usedHand != null;
 	}
 
 	public void m_5810_() {

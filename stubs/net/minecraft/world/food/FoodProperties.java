@@ -22,10 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -49,18 +45,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			meat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

@@ -24,14 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** The tab's contents, as the game lists them when the tab is shown. */
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
@@ -45,10 +37,6 @@ public class CreativeModeTab {
 
 		default void m_246326_(ItemLike item) {
 			accept(new ItemStack(item));
-		}
-
-		default void m_246342_(ItemStack stack) {
-			accept(stack);
 		}
 	}
 

@@ -5,12 +5,9 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -79,10 +76,6 @@ public final class ItemStack {
 		return part;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -91,10 +84,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41773_() {
@@ -130,36 +119,8 @@ public final class ItemStack {
 		}
 	}
 
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	public Component m_41786_() {
-		return tag != null && tag.m_128441_("display") ? Component.m_237113_(tag.m_128469_("display").m_128461_("Name")) : Component.m_237113_(String.valueOf(item));
-	}
-
-	public ItemStack m_41714_(Component name) {
-		m_41784_().m_128469_("display");
-		CompoundTag display = new CompoundTag();
-		display.m_128359_("Name", name.getString());
-		m_41784_().m_128365_("display", display);
-		return this;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	@Override

@@ -18,8 +18,6 @@ public class Items {
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
-	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
-	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 	public static final Item f_42454_ = register("f_42454", new Item(new Item.Properties()));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));

@@ -11,8 +11,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +22,6 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
@@ -78,11 +75,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.m_58899_(), be);
-	}
-
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60795_())
 			return false;
@@ -128,20 +120,12 @@ public class Level implements LevelAccessor {
 		return list;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	public LevelData m_6106_() {
 		return levelData;
 	}
 
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
@@ -157,10 +141,6 @@ public class Level implements LevelAccessor {
 
 	public int m_277086_(BlockPos pos) {
 		return signals.getOrDefault(pos, 0);
-	}
-
-	public boolean m_276867_(BlockPos pos) {
-		return m_277086_(pos) > 0;
 	}
 
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

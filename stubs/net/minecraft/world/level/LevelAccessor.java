@@ -31,12 +31,4 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource m_213780_();
 
 	boolean m_46961_(BlockPos pos, boolean drop);
-
-	default boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

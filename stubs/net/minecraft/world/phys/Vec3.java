@@ -42,16 +42,8 @@ public class Vec3 implements Position {
 		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
-	}
-
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
 	public double m_82553_() {
@@ -65,10 +57,6 @@ public class Vec3 implements Position {
 	public Vec3 m_82541_() {
 		double len = m_82553_();
 		return len < 1.0E-4 ? f_82478_ : m_82490_(1 / len);
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
 	}
 
 	public double m_82557_(Vec3 v) {

@@ -1,21 +1,7 @@
-// Stand-in for Forge's Capability: a named kind of attached data.
+// Stand-in for Forge's Capability: a named kind of attached data, one instance per name.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
-	private final String name;
-
 	public Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <R> LazyOptional<R> orEmpty(Capability<R> asked, LazyOptional<T> instance) {
-		return asked == this ? (LazyOptional<R>) instance : LazyOptional.empty();
 	}
 }

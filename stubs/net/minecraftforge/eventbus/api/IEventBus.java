@@ -14,7 +14,7 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new Bus();
@@ -50,7 +50,7 @@ public interface IEventBus {
 			listeners.add(new Listener(type, null, event -> listener.accept((T) event)));
 		}
 
-		public boolean post(Event event) {
+		public void post(Event event) {
 			for (Listener listener : listeners) {
 				if (!listener.type.isInstance(event))
 					continue;
@@ -58,7 +58,6 @@ public interface IEventBus {
 					continue;
 				listener.call.accept(event);
 			}
-			return event.isCanceled();
 		}
 	}
 }

@@ -14,10 +14,6 @@ public class InvWrapper extends ItemStackHandler implements IItemHandlerModifiab
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	@Override
 	public int getSlots() {
 		return inv.m_6643_();

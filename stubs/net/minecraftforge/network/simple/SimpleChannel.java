@@ -29,10 +29,6 @@ public class SimpleChannel {
 		registrations.put(type, new Registration<>(encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return registrations.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	public boolean f_93624_ = true;
-	public boolean f_93623_ = true;
 	private final Component message;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -19,8 +18,4 @@ public abstract class AbstractWidget {
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
-
-	public Component m_6035_() {
-		return message;
-	}
 }

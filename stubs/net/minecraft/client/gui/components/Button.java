@@ -19,11 +19,6 @@ public class Button extends AbstractWidget {
 		return new Builder(message, onPress);
 	}
 
-	public void m_5691_() {
-		if (f_93624_ && f_93623_)
-			f_93717_.m_93750_(this);
-	}
-
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 	}

@@ -21,20 +21,7 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		widgets.clear();
-		m_7856_();
-	}
-
 	protected void m_7856_() {
-	}
-
-	public List<AbstractWidget> m_6702_() {
-		return widgets;
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {

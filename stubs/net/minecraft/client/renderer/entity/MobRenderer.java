@@ -12,8 +12,4 @@ public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<
 		this.model = model;
 		this.f_114477_ = shadowRadius;
 	}
-
-	public M m_7200_() {
-		return model;
-	}
 }

@@ -94,15 +94,6 @@ public class Inventory implements Container {
 		return found;
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
-	public void m_36071_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
-	}
-
 	/** Empties the slot that holds this very stack. */
 	public void m_36057_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments)

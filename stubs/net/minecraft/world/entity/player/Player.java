@@ -2,9 +2,6 @@
 // the effects, the held and carried items' ticks and the worn armour's ticks.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -12,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,13 +18,9 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public Component lastMessage;
-	public int f_36078_;
 	private boolean creative;
-	private BlockPos sleepingPos;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -48,13 +40,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public void m_6885_() {
-	}
-
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
 	public boolean m_7500_() {
 		return creative;
 	}
@@ -62,22 +47,6 @@ public class Player extends LivingEntity {
 	public void setCreative(boolean creative) {
 		this.creative = creative;
 		abilities.f_35937_ = creative;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		lastMessage = message;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	public void m_6915_() {
@@ -112,14 +81,6 @@ public class Player extends LivingEntity {
 		}
 	}
 
-	public BlockPos getSleepingPos() {
-		return sleepingPos;
-	}
-
-	public void setSleepingPos(BlockPos pos) {
-		sleepingPos = pos;
-	}
-
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
@@ -137,9 +98,6 @@ public class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	public void m_6674_(InteractionHand hand) {
-	}
-
 	/** A melee hit: 1 plus the held weapon's or tool's damage, then the held item's hurtEnemy. */
 	public void m_5706_(net.minecraft.world.entity.Entity target) {
 		ItemStack held = m_21205_();
@@ -151,10 +109,5 @@ public class Player extends LivingEntity {
 			damage += digger.m_41008_();
 		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity living && !held.m_41619_())
 			item.m_7579_(held, living, this);
-	}
-
-	/** Whether the player may use an item on this position; the stand-in has no adventure mode or spawn protection. */
-	public boolean m_36204_(BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) {
-		return true;
 	}
 }

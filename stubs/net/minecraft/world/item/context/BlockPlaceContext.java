@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
@@ -14,10 +13,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPos m_8083_() {
 		return super.m_8083_().m_121945_(m_43719_());
-	}
-
-	public Direction m_8125_() {
-		Direction[] horizontal = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
-		return m_43723_() == null ? Direction.NORTH : horizontal[Math.floorMod((int) Math.floor(m_43723_().m_146908_() / 90 + 0.5), 4)];
 	}
 }

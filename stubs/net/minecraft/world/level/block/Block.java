@@ -119,10 +119,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 15;
 	}
 
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";

@@ -27,8 +27,6 @@ public class Blocks {
 	public static final Block f_271115_ = register("f_271115", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_271170_ = register("f_271170", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_271326_ = register("f_271326", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
-	public static final Block f_49990_ = register("water", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
-	public static final Block f_49991_ = register("lava", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_49992_ = register("sand", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_49994_ = register("gravel", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_49996_ = register("f_49996", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
@@ -72,7 +70,6 @@ public class Blocks {
 	public static final Block f_50331_ = register("f_50331", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_50334_ = register("f_50334", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_50353_ = register("f_50353", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
-	public static final Block f_50440_ = register("grass_block", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_50470_ = register("f_50470", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_50493_ = register("dirt", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_50575_ = register("f_50575", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));

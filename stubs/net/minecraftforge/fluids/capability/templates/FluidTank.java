@@ -28,14 +28,6 @@ public class FluidTank implements IFluidHandler {
 		this.fluid = stack;
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public int getTanks() {
 		return 1;
 	}

@@ -15,8 +15,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-
-
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}

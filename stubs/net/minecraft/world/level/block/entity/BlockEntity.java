@@ -25,10 +25,6 @@ public class BlockEntity implements ICapabilityProvider {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -41,24 +37,12 @@ public class BlockEntity implements ICapabilityProvider {
 		blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_6596_() {
@@ -84,10 +68,6 @@ public class BlockEntity implements ICapabilityProvider {
 
 	public CompoundTag m_5995_() {
 		return m_187482_();
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -45,9 +45,5 @@ public abstract class TreeDecorator {
 		public List<BlockPos> m_226069_() {
 			return leaves;
 		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
-		}
 	}
 }
