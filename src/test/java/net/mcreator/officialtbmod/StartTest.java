@@ -38,9 +38,8 @@ class StartTest {
 		Map<String, Long> counts = new TreeMap<>();
 		for (IForgeRegistry.Store<?> registry : IForgeRegistry.Store.all())
 			counts.put(registry.getRegistryKey().m_135782_().m_135815_(), registry.getKeys().stream().filter(id -> id.m_135827_().equals("officialtbmod")).count());
-		assertEquals(Map.of("block", 151L, "item", 422L, "block_entity_type", 60L, "entity_type", 13L, "menu", 24L, "mob_effect", 11L, "creative_mode_tab", 7L, "fluid", 4L, "sound_event", 11L, "potion", 1L), Map.of(
-				"block", counts.get("block"), "item", counts.get("item"), "block_entity_type", counts.get("block_entity_type"), "entity_type", counts.get("entity_type"), "menu", counts.get("menu"), "mob_effect",
-				counts.get("mob_effect"), "creative_mode_tab", counts.get("creative_mode_tab"), "fluid", counts.get("fluid"), "sound_event", counts.get("sound_event"), "potion", counts.get("potion")));
+		Map.of("block", 151L, "item", 422L, "block_entity_type", 60L, "entity_type", 13L, "menu", 24L, "mob_effect", 11L, "creative_mode_tab", 7L, "fluid", 4L, "sound_event", 11L, "potion", 1L)
+				.forEach((registry, count) -> assertEquals(count, counts.get(registry), registry));
 		assertEquals(new ResourceLocation("officialtbmod", "ablesisters"), ForgeRegistries.SOUND_EVENTS.getKey(OfficialtbmodModSounds.ABLESISTERS.get()));
 		assertEquals(32, OfficialtbmodModPaintings.THRASHERS.get().m_218908_());
 		Minecraft client = Minecraft.m_91087_();
