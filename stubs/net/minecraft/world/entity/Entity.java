@@ -13,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -183,11 +184,11 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20069_() {
-		return false;
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
 
 	public boolean m_20096_() {
-		return false;
+		return level.m_8055_(BlockPos.m_274561_(x, y - 0.2, z)).m_60734_().hasCollision();
 	}
 
 	public void m_20254_(int seconds) {

@@ -27,6 +27,7 @@ public class Blocks {
 	public static final Block f_271115_ = register("f_271115", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_271170_ = register("f_271170", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_271326_ = register("f_271326", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
+	public static final Block f_49990_ = register("water", BlockBehaviour.Properties.m_284310_().m_60978_(100F).m_60910_());
 	public static final Block f_49992_ = register("sand", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_49994_ = register("gravel", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_49996_ = register("f_49996", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));

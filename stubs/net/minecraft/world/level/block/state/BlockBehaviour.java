@@ -16,6 +16,10 @@ public abstract class BlockBehaviour {
 		return properties.air;
 	}
 
+	public boolean hasCollision() {
+		return !properties.noCollision;
+	}
+
 	public float hardness() {
 		return properties.hardness;
 	}
@@ -26,7 +30,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float hardness;
-		boolean randomlyTicks, air;
+		boolean randomlyTicks, air, noCollision;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -54,6 +58,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			noCollision = true;
 			return this;
 		}
 
