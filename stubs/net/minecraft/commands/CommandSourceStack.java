@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command and where.
+// Stand-in for Minecraft's CommandSourceStack: where a command runs.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,14 +9,12 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final ServerLevel level;
-	private final Vec3 position;
-	private final Entity entity;
+	final ServerLevel level;
+	final Vec3 position;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.level = level;
 		this.position = position;
-		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {

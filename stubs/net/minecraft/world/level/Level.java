@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's Level: keeps block states, block entities and entities by position,
-// and ticks scheduled block ticks, block entities and entities.
+// and ticks scheduled block ticks, random block ticks and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -158,7 +160,7 @@ public class Level implements LevelAccessor {
 		scheduled.putIfAbsent(pos, gameTime + delay);
 	}
 
-	/** One game tick: due block ticks, block entities that tick, then entities. */
+	/** One game tick: due block ticks, random ticks (the game's default of 3 a 16x16x16 section that holds blocks), then entities. */
 	public void tick() {
 		gameTime++;
 		for (Map.Entry<BlockPos, Long> e : new ArrayList<>(scheduled.entrySet())) {
@@ -169,6 +171,12 @@ public class Level implements LevelAccessor {
 					state.m_60734_().m_213897_(state, server, e.getKey(), random);
 			}
 		}
+		Set<BlockPos> sections = new HashSet<>();
+		for (BlockPos pos : states.keySet())
+			sections.add(new BlockPos(pos.m_123341_() >> 4, pos.m_123342_() >> 4, pos.m_123343_() >> 4));
+		for (BlockPos section : sections)
+			for (int i = 0; i < 3; i++)
+				randomTick(new BlockPos(section.m_123341_() * 16 + random.m_188503_(16), section.m_123342_() * 16 + random.m_188503_(16), section.m_123343_() * 16 + random.m_188503_(16)));
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

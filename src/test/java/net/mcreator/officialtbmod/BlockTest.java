@@ -32,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -44,21 +45,19 @@ class BlockTest {
 	private static final BlockPos AT = TestWorld.pos(10, 64, 10);
 
 	@Test
-	void tomatoGrowsOneStagePerRandomTickKeepingItsDataAndStopsAtTheLast() {
+	void tomatoGrowsOneStageAtATimeWhileTheServerTicksKeepingItsDataAndStopsAtTheLast() {
 		TestWorld world = new TestWorld();
 		world.level.m_7731_(AT, OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_1.get().m_49966_(), 3);
 		world.level.m_7702_(AT).getPersistentData().m_128405_("water", 7);
-		world.level.randomTick(AT);
-		assertSame(OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_2.get(), world.level.m_8055_(AT).m_60734_());
+		List<Block> stages = new ArrayList<>(List.of(world.level.m_8055_(AT).m_60734_()));
+		for (int tick = 0; tick < 60000; tick++) {
+			world.server.tickServer();
+			if (world.level.m_8055_(AT).m_60734_() != stages.get(stages.size() - 1))
+				stages.add(world.level.m_8055_(AT).m_60734_());
+		}
+		assertEquals(List.of(OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_1.get(), OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_2.get(), OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_3.get(),
+				OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_4.get()), stages);
 		assertEquals(7, world.level.m_7702_(AT).getPersistentData().m_128451_("water"));
-		world.level.randomTick(AT);
-		world.level.randomTick(AT);
-		BlockEntity grown = world.level.m_7702_(AT);
-		assertSame(OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_4.get(), world.level.m_8055_(AT).m_60734_());
-		world.level.randomTick(AT);
-		assertSame(OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_4.get(), world.level.m_8055_(AT).m_60734_());
-		assertSame(grown, world.level.m_7702_(AT));
-		assertEquals(7, grown.getPersistentData().m_128451_("water"));
 	}
 
 	@Test
@@ -171,21 +170,31 @@ class BlockTest {
 	}
 
 	@Test
-	void poweredOilDrillDrawsEachOilBlockInItsRangeUntilItsTankIsFull() {
+	void poweredOilDrillDrawsEachStillOilBlockInItsRangeUntilItsTankIsFull() {
 		TestWorld world = new TestWorld();
-		String draw = "execute if block ~ ~ ~ officialtbmod:oil[level=0] run setblock ~ ~ ~ officialtbmod:placeholder";
 		world.level.m_7731_(AT, OfficialtbmodModBlocks.OIL_DRILL.get().m_49966_(), 3);
-		for (BlockPos oil : List.of(AT.m_7918_(50, 0, 0), AT.m_7918_(0, -49, 0), AT.m_7918_(3, 2, -49), AT.m_7918_(-50, 0, 0), AT.m_7918_(0, 51, 0)))
+		List<BlockPos> inRange = List.of(AT.m_7918_(50, 0, 0), AT.m_7918_(0, -49, 0), AT.m_7918_(3, 2, -49));
+		List<BlockPos> outOfRange = List.of(AT.m_7918_(-50, 0, 0), AT.m_7918_(0, 51, 0));
+		for (BlockPos oil : inRange)
 			world.level.m_7731_(oil, OfficialtbmodModBlocks.OIL.get().m_49966_(), 3);
+		for (BlockPos oil : outOfRange)
+			world.level.m_7731_(oil, OfficialtbmodModBlocks.OIL.get().m_49966_(), 3);
+		BlockPos flowing = AT.m_7918_(1, 1, 1);
+		world.level.m_7731_(flowing, OfficialtbmodModBlocks.OIL.get().m_49966_().m_61124_(LiquidBlock.f_54688_, 3), 3);
 		world.level.setSignal(AT, 15);
-		assertEquals(List.of(draw, draw, draw), world.server.m_129892_().log);
+		IFluidHandler tank = world.level.m_7702_(AT).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElseThrow();
+		assertEquals(3000, tank.getFluidInTank(0).getAmount());
+		for (BlockPos oil : inRange)
+			assertTrue(world.level.m_8055_(oil).m_60795_());
+		for (BlockPos oil : outOfRange)
+			assertSame(OfficialtbmodModBlocks.OIL.get(), world.level.m_8055_(oil).m_60734_());
+		assertSame(OfficialtbmodModBlocks.OIL.get(), world.level.m_8055_(flowing).m_60734_());
 
 		world.level.setSignal(AT, 0);
-		world.server.m_129892_().log.clear();
-		world.level.m_7702_(AT).getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-				.ifPresent(tank -> tank.fill(new FluidStack(OfficialtbmodModFluids.OIL.get(), 10000), IFluidHandler.FluidAction.EXECUTE));
+		tank.fill(new FluidStack(OfficialtbmodModFluids.OIL.get(), 10000), IFluidHandler.FluidAction.EXECUTE);
+		world.level.m_7731_(inRange.get(0), OfficialtbmodModBlocks.OIL.get().m_49966_(), 3);
 		world.level.setSignal(AT, 15);
-		assertEquals(List.of(), world.server.m_129892_().log);
+		assertSame(OfficialtbmodModBlocks.OIL.get(), world.level.m_8055_(inRange.get(0)).m_60734_());
 	}
 
 	@Test
