@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries by id, answering holders by key.
+// Stand-in for Minecraft's Registry: entries by id, answering holders by key; an unknown key throws, as in the game.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -13,6 +13,8 @@ public interface Registry<T> extends Iterable<T> {
 
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
 		return new Holder.Reference<>(key, value);
 	}
 }
