@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: health, held and worn items, and active effects that tick.
+// Stand-in for Minecraft's LivingEntity: health, held and worn items, active effects that tick,
+// and a teleport onto the first block below a target spot.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -111,6 +113,22 @@ public class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21217_();
+	}
+
+	/**
+	 * Looks down from the target for a block to stand on, no lower than the level's bottom (y -64),
+	 * and moves there if the two blocks the entity fills are free; false leaves it where it was.
+	 * Nothing is broadcast here.
+	 */
+	public boolean m_20984_(double x, double y, double z, boolean broadcastTeleport) {
+		Level level = m_9236_();
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		while (pos.m_123342_() > -63 && !level.m_8055_(pos.m_7495_()).m_60734_().hasCollision())
+			pos = pos.m_7495_();
+		if (!level.m_8055_(pos.m_7495_()).m_60734_().hasCollision() || level.m_8055_(pos).m_60734_().hasCollision() || level.m_8055_(pos.m_7494_()).m_60734_().hasCollision())
+			return false;
+		m_6021_(x, pos.m_123342_(), z);
+		return true;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -47,6 +47,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -147,17 +148,28 @@ class WorldTest {
 		assertGiven(world.player, MobEffects.f_19611_, 220, 0);
 	}
 
+	/** A second floor lies below the one stood on, so a try aimed below the first still lands. */
 	@Test
-	void randomTeleportPotionHoldsItsEffectForFiveTicks() {
-		new TestWorld();
-		List<MobEffectInstance> effects = OfficialtbmodModPotions.RANDOM_TELEPORT.get().m_43488_();
-		assertEquals(1, effects.size());
-		MobEffectInstance effect = effects.get(0);
-		assertSame(OfficialtbmodModMobEffects.RANDOM_TELEPORT_POTION.get(), effect.m_19544_());
-		assertEquals(5, effect.m_19557_());
-		assertEquals(0, effect.m_19564_());
-		assertFalse(effect.m_19571_());
-		assertFalse(effect.m_19572_());
+	void randomTeleportPotionMovesThePlayerOnceOntoABlockInRangeAndNotWithoutOne() {
+		TestWorld world = new TestWorld();
+		for (int y = 55; y <= 63; y += 8)
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					world.level.m_46597_(TestWorld.pos(x, y, z), Blocks.f_50069_.m_49966_());
+		world.player.m_6021_(0.5, 64, 0.5);
+		MobEffectInstance given = OfficialtbmodModPotions.RANDOM_TELEPORT.get().m_43488_().get(0);
+		world.player.m_7292_(new MobEffectInstance(given.m_19544_(), given.m_19557_()));
+		world.server.tickServer(5);
+		assertFalse(world.player.m_21023_(given.m_19544_()));
+		assertTrue(world.player.m_20096_());
+		double moved = world.player.m_20238_(new Vec3(0.5, 64, 0.5));
+		assertTrue(moved > 0 && moved <= 3 * 8 * 8, String.valueOf(moved));
+
+		TestWorld empty = new TestWorld();
+		Vec3 start = empty.player.m_20182_();
+		empty.player.m_7292_(new MobEffectInstance(given.m_19544_(), given.m_19557_()));
+		empty.server.tickServer(5);
+		assertEquals(0, empty.player.m_20238_(start));
 	}
 
 	@Test
