@@ -203,14 +203,6 @@ public class Entity implements ICapabilityProvider {
 		return remainingFireTicks > 0;
 	}
 
-	public boolean m_20068_() {
-		return false;
-	}
-
-	public boolean m_20147_() {
-		return false;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(type == null ? "entity" : type.id);
 	}

@@ -58,7 +58,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_20147_() || health <= 0)
+		if (health <= 0)
 			return false;
 		lastDamageSource = source;
 		m_21153_(health - amount);

@@ -69,8 +69,7 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		}
-		if (!m_20068_())
-			m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
+		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
 
 	@Override
