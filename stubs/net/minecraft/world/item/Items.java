@@ -43,6 +43,7 @@ public class Items {
 	public static final Item f_42658_ = register("f_42658", new Item(new Item.Properties()));
 	public static final Item f_42659_ = register("f_42659", new Item(new Item.Properties()));
 	public static final Item f_42674_ = register("f_42674", new Item(new Item.Properties()));
+	public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties()));
 	public static final Item f_42691_ = register("f_42691", new Item(new Item.Properties()));
 	public static final Item f_42697_ = register("f_42697", new Item(new Item.Properties()));
 	public static final Item f_42698_ = register("f_42698", new Item(new Item.Properties()));

@@ -77,9 +77,12 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	/** Breaks a block; with drop, its item falls where it stood. */
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60795_())
 			return false;
+		if (drop)
+			m_7967_(new net.minecraft.world.entity.item.ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new net.minecraft.world.item.ItemStack(m_8055_(pos).m_60734_())));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

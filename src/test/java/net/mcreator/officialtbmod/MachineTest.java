@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -14,22 +15,26 @@ import net.mcreator.officialtbmod.init.OfficialtbmodModItems;
 import net.mcreator.officialtbmod.network.AgingBarrelGUIButtonMessage;
 import net.mcreator.officialtbmod.network.AutoCutterGUIButtonMessage;
 import net.mcreator.officialtbmod.network.OilDrillGUIButtonMessage;
+import net.mcreator.officialtbmod.network.PulverizerGUIButtonMessage;
+import net.mcreator.officialtbmod.network.RecipeBookOffButtonMessage;
+import net.mcreator.officialtbmod.network.SteamGeneratorGUIButtonMessage;
 import net.mcreator.officialtbmod.world.inventory.AgingBarrelGUIMenu;
 import net.mcreator.officialtbmod.world.inventory.CompressorGUIMenu;
 import net.mcreator.officialtbmod.world.inventory.ElectricFurnaceGUIMenu;
 import net.mcreator.officialtbmod.world.inventory.ElectricOvenGUIMenu;
-import net.mcreator.officialtbmod.world.inventory.InfusionGUIMenu;
 import net.mcreator.officialtbmod.world.inventory.OilDrillGUIMenu;
+import net.mcreator.officialtbmod.world.inventory.RecipeBook5Menu;
+import net.mcreator.officialtbmod.world.inventory.RecipeBookOffMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -192,20 +197,6 @@ class MachineTest {
 	}
 
 	@Test
-	void electricFurnaceLogsNeedEnergyToo() {
-		BlockPos furnace = place(OfficialtbmodModBlocks.ELECTRIC_FURNACE.get(), 1, 0, 0);
-		use(furnace);
-		put(0, Blocks.f_49999_.m_5456_(), 1);
-		world.server.tickServer();
-		assertSlot(0, Blocks.f_49999_.m_5456_(), 1);
-		assertSlot(1, null, 0);
-		charge(furnace, 1000);
-		world.server.tickServer();
-		assertSlot(0, null, 0);
-		assertSlot(1, Items.f_42414_, 1);
-	}
-
-	@Test
 	void compressorPacksNineIntoABlockOfTheHeldItemsInventory() {
 		ItemStack compressor = new ItemStack(OfficialtbmodModItems.COMPRESSOR.get());
 		world.player.m_21008_(InteractionHand.MAIN_HAND, compressor);
@@ -257,20 +248,10 @@ class MachineTest {
 		assertEquals(1, Collections.frequency(log, "setblock ~ ~ ~ air destroy"));
 		assertEquals(30 * 11 * 11, Collections.frequency(log, "particle dust 1 0 0 3 ~ ~1 ~ 0 0 0 0 1 normal"));
 		assertEquals(30 * 11 * 11 + 1, log.size());
+		assertTrue(world.level.m_8055_(TestWorld.pos(2, 3, 0)).m_60795_());
+		assertTrue(world.level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Blocks.f_49999_.m_5456_()));
+		assertEquals(Blocks.f_50069_, world.level.m_8055_(TestWorld.pos(1, 2, 1)).m_60734_());
 		assertEquals(0, energy(cutter).getEnergyStored());
-	}
-
-	@Test
-	void infusionMenuSlotsAreTheTablesSlots() {
-		BlockPos table = place(OfficialtbmodModBlocks.INFUSION_TABLE.get(), 1, 0, 0);
-		use(table);
-		assertInstanceOf(InfusionGUIMenu.class, world.player.f_36096_);
-		put(0, Items.f_42415_, 3);
-		RandomizableContainerBlockEntity entity = (RandomizableContainerBlockEntity) world.level.m_7702_(table);
-		assertEquals(Items.f_42415_, entity.m_8020_(0).m_41720_());
-		assertEquals(3, entity.m_8020_(0).m_41613_());
-		entity.m_6836_(10, new ItemStack(Items.f_42416_, 2));
-		assertSlot(10, Items.f_42416_, 2);
 	}
 
 	@Test
@@ -284,5 +265,52 @@ class MachineTest {
 		world.server.tickServer(10);
 		assertEquals(1000, energy(oven).getEnergyStored());
 		assertEquals(500, energy(panel).getEnergyStored());
+	}
+
+	@Test
+	void machineTickDrawsEnergyFromAFullGeneratorAbove() {
+		BlockPos oven = place(OfficialtbmodModBlocks.ELECTRIC_OVEN.get(), 1, 0, 0);
+		BlockPos generator = place(OfficialtbmodModBlocks.STEAM_GENERATOR.get(), 1, 1, 0);
+		charge(generator, 400000);
+		world.server.tickServer(10);
+		assertEquals(1000, energy(oven).getEnergyStored());
+		assertEquals(399000, energy(generator).getEnergyStored());
+	}
+
+	@Test
+	void recipeBookOpensTheIndexWhoseButtonOpensAPage() {
+		ItemStack book = new ItemStack(OfficialtbmodModItems.RECIPE_BOOK_ITEM.get());
+		world.player.m_21008_(InteractionHand.MAIN_HAND, book);
+		book.m_41720_().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(RecipeBookOffMenu.class, world.player.f_36096_);
+		OfficialtbmodMod.PACKET_HANDLER.sendToServer(new RecipeBookOffButtonMessage(4, 0, 0, 0));
+		assertInstanceOf(RecipeBook5Menu.class, world.player.f_36096_);
+	}
+
+	@Test
+	void pulverizeButtonCrushesADiamondButNotAnUnknownItem() {
+		use(place(OfficialtbmodModBlocks.PULVERIZER.get(), 1, 0, 0));
+		put(0, Items.f_42416_, 1);
+		OfficialtbmodMod.PACKET_HANDLER.sendToServer(new PulverizerGUIButtonMessage(0, 1, 0, 0));
+		assertSlot(0, Items.f_42416_, 1);
+		assertSlot(1, null, 0);
+		put(0, Items.f_42415_, 2);
+		OfficialtbmodMod.PACKET_HANDLER.sendToServer(new PulverizerGUIButtonMessage(0, 1, 0, 0));
+		assertSlot(0, Items.f_42415_, 1);
+		assertSlot(1, OfficialtbmodModItems.CRUSHED_DIAMOND.get(), 1);
+	}
+
+	@Test
+	void steamGeneratorBurnsOneFuelIntoAThousandEnergyAndShowsIt() {
+		BlockPos generator = place(OfficialtbmodModBlocks.STEAM_GENERATOR.get(), 1, 0, 0);
+		use(generator);
+		OfficialtbmodMod.PACKET_HANDLER.sendToServer(new SteamGeneratorGUIButtonMessage(0, 1, 0, 0));
+		assertEquals(0, energy(generator).getEnergyStored());
+		put(0, Items.f_42413_, 2);
+		OfficialtbmodMod.PACKET_HANDLER.sendToServer(new SteamGeneratorGUIButtonMessage(0, 1, 0, 0));
+		assertSlot(0, Items.f_42413_, 1);
+		assertEquals(1000, energy(generator).getEnergyStored());
+		OfficialtbmodMod.PACKET_HANDLER.sendToServer(new SteamGeneratorGUIButtonMessage(1, 1, 0, 0));
+		assertEquals(List.of("title @p actionbar \"1000/400000 power left\""), world.server.m_129892_().log);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.officialtbmod.entity;
 
 import net.mcreator.officialtbmod.init.OfficialtbmodModEntities;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -25,9 +23,6 @@ public class MusketBallProjectileEntity extends AbstractArrow implements ItemSup
 	public MusketBallProjectileEntity(EntityType<? extends MusketBallProjectileEntity> type, Level world) {
 		super(type, world);
 	}
-	public MusketBallProjectileEntity(EntityType<? extends MusketBallProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
 
 	@Override
 	public ItemStack m_7846_() {
@@ -44,20 +39,5 @@ public class MusketBallProjectileEntity extends AbstractArrow implements ItemSup
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static MusketBallProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 5, 5);
-	}
-
-	public static MusketBallProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		MusketBallProjectileEntity entityarrow = new MusketBallProjectileEntity(OfficialtbmodModEntities.MUSKET_BALL_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

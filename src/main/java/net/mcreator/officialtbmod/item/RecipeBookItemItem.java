@@ -2,7 +2,7 @@ package net.mcreator.officialtbmod.item;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.officialtbmod.world.inventory.RecipeBookMenu;
+import net.mcreator.officialtbmod.world.inventory.RecipeBookOffMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,7 +42,7 @@ public class RecipeBookItemItem extends Item {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return new RecipeBookMenu(id, inventory, packetBuffer);
+					return new RecipeBookOffMenu(id, inventory, packetBuffer);
 				}
 			}, buf -> {
 				buf.m_130064_(entity.m_20183_());

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.officialtbmod.OfficialtbmodMod;
 import net.mcreator.officialtbmod.procedures.AutoCutterOnBlockRightClickedProcedure;
+import net.mcreator.officialtbmod.procedures.ShowEnergyProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -52,7 +53,9 @@ public class AutoCutterGUIButtonMessage {
 		if (buttonID == 0) {
 			AutoCutterOnBlockRightClickedProcedure.execute(world, x, y, z);
 		}
-		// What the power level button (1) does is not in the code.
+		if (buttonID == 1) {
+			ShowEnergyProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.officialtbmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.officialtbmod.OfficialtbmodMod;
+import net.mcreator.officialtbmod.procedures.PulverizeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -48,7 +49,9 @@ public class PulverizerGUIButtonMessage {
 		// Only a loaded position is acted on, so a message cannot make the server generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// What the pulverize button (0) does is not in the code.
+		if (buttonID == 0) {
+			PulverizeProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

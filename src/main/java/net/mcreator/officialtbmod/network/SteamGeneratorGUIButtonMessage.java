@@ -3,6 +3,8 @@ package net.mcreator.officialtbmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.officialtbmod.OfficialtbmodMod;
+import net.mcreator.officialtbmod.procedures.ShowEnergyProcedure;
+import net.mcreator.officialtbmod.procedures.SteamGeneratorBurnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -48,7 +50,12 @@ public class SteamGeneratorGUIButtonMessage {
 		// Only a loaded position is acted on, so a message cannot make the server generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// What the burn (0) and check energy (1) buttons do is not in the code.
+		if (buttonID == 0) {
+			SteamGeneratorBurnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			ShowEnergyProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent
