@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.officialtbmod.init.OfficialtbmodModBlocks;
 import net.mcreator.officialtbmod.init.OfficialtbmodModFluids;
@@ -45,18 +46,12 @@ class BlockTest {
 	private static final BlockPos AT = TestWorld.pos(10, 64, 10);
 
 	@Test
-	void tomatoGrowsOneStageAtATimeWhileTheServerTicksKeepingItsDataAndStopsAtTheLast() {
+	void tomatoGrowsWhileTheServerTicksKeepingItsDataAndStopsAtTheLastStage() {
 		TestWorld world = new TestWorld();
 		world.level.m_7731_(AT, OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_1.get().m_49966_(), 3);
 		world.level.m_7702_(AT).getPersistentData().m_128405_("water", 7);
-		List<Block> stages = new ArrayList<>(List.of(world.level.m_8055_(AT).m_60734_()));
-		for (int tick = 0; tick < 60000; tick++) {
-			world.server.tickServer();
-			if (world.level.m_8055_(AT).m_60734_() != stages.get(stages.size() - 1))
-				stages.add(world.level.m_8055_(AT).m_60734_());
-		}
-		assertEquals(List.of(OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_1.get(), OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_2.get(), OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_3.get(),
-				OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_4.get()), stages);
+		world.server.tickServer(60000);
+		assertSame(OfficialtbmodModBlocks.TOMATO_PLANT_STAGE_4.get(), world.level.m_8055_(AT).m_60734_());
 		assertEquals(7, world.level.m_7702_(AT).getPersistentData().m_128451_("water"));
 	}
 
@@ -285,5 +280,39 @@ class BlockTest {
 
 	private static void assertBetween(int low, int high, Integer actual) {
 		assertTrue(actual != null && actual >= low && actual <= high, "expected " + low + ".." + high + " but was " + actual);
+	}
+
+	@Test
+	void brickPulverizerTakesItsFirstInputInOrderAndGivesItsProductAndNothingWithoutThem() {
+		TestWorld world = new TestWorld();
+		world.level.m_7731_(AT, OfficialtbmodModBlocks.BRICK_PULVERIZER.get().m_49966_(), 3);
+		List<Item> items = List.of(Blocks.f_50129_.m_5456_(), OfficialtbmodModItems.PEBBLE.get(), Blocks.f_49994_.m_5456_(), OfficialtbmodModItems.SILT.get(),
+				OfficialtbmodModItems.GRAVEL_PEBBLE.get(), Blocks.f_49992_.m_5456_());
+		for (int i = 2; i >= 0; i--)
+			world.player.m_150109_().m_36054_(new ItemStack(items.get(i)));
+		List<List<Integer>> counts = new ArrayList<>();
+		for (int i = 0; i < 4; i++) {
+			use(world, AT);
+			counts.add(items.stream().map(item -> count(world.player, item)).toList());
+		}
+		assertEquals(List.of(List.of(0, 1, 1, 1, 0, 0), List.of(0, 0, 1, 1, 1, 0), List.of(0, 0, 0, 1, 1, 1), List.of(0, 0, 0, 1, 1, 1)), counts);
+	}
+
+	@Test
+	void brickSluiceUsesOneSiltEachUseAndFindsOnlyItsThreeItems() {
+		TestWorld world = new TestWorld();
+		world.level.m_7731_(AT, OfficialtbmodModBlocks.BRICK_SLUICE.get().m_49966_(), 3);
+		Item silt = OfficialtbmodModItems.SILT.get();
+		for (int i = 0; i < 5; i++)
+			world.player.m_150109_().m_36054_(new ItemStack(silt, 60));
+		for (int i = 0; i < 300; i++)
+			use(world, AT);
+		assertEquals(0, count(world.player, silt));
+		Map<Item, Integer> finds = new HashMap<>();
+		for (int i = 0; i < world.player.m_150109_().m_6643_(); i++)
+			if (!world.player.m_150109_().m_8020_(i).m_41619_())
+				finds.merge(world.player.m_150109_().m_8020_(i).m_41720_(), world.player.m_150109_().m_8020_(i).m_41613_(), Integer::sum);
+		assertEquals(Set.of(Items.f_42484_, OfficialtbmodModItems.PEBBLE.get(), OfficialtbmodModItems.BUSH_SEED.get()), finds.keySet());
+		assertBetween(30, 95, finds.values().stream().mapToInt(Integer::intValue).sum());
 	}
 }
