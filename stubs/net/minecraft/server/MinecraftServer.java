@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's MinecraftServer: holds the levels and the players, runs commands and
-// ticks: the server tick events around each level's tick.
+// ticks: the server tick events around each level's tick, then the client's copy of its level is synced.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -46,6 +48,9 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (client != null && levels.contains(client.server))
+			client.sync();
 	}
 
 	public void tickServer(int ticks) {

@@ -1,10 +1,20 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in for Minecraft's ClientLevel: the client's copy of the level its player is in on the
+// server, refreshed from it as the server syncs it; what changes here never reaches the server.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
+	public final ServerLevel server;
+
+	public ClientLevel(ServerLevel server) {
 		super(true);
+		this.server = server;
+	}
+
+	/** Takes in what the server sends of its level: its blocks and block entities. */
+	public void sync() {
+		copyFrom(server);
 	}
 }

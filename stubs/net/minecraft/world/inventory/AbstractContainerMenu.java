@@ -15,6 +15,10 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = id;
 	}
 
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);

@@ -186,6 +186,24 @@ public class Level implements LevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
+	/** Makes this level hold what another holds: its block states, and its block entities as their update tags carry them. */
+	protected void copyFrom(Level source) {
+		states.clear();
+		states.putAll(source.states);
+		blockEntities.keySet().retainAll(source.blockEntities.keySet());
+		for (Map.Entry<BlockPos, BlockEntity> e : source.blockEntities.entrySet()) {
+			BlockState state = e.getValue().m_58900_();
+			BlockEntity copy = blockEntities.get(e.getKey());
+			if (copy == null || copy.m_58900_().m_60734_() != state.m_60734_()) {
+				copy = ((EntityBlock) state.m_60734_()).m_142194_(e.getKey(), state);
+				copy.m_142339_(this);
+				blockEntities.put(e.getKey(), copy);
+			}
+			copy.m_155250_(state);
+			copy.handleUpdateTag(e.getValue().m_5995_());
+		}
+	}
+
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.officialtbmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.officialtbmod.client.gui.OilDrillGUIScreen;
 import net.mcreator.officialtbmod.init.OfficialtbmodModBlocks;
 import net.mcreator.officialtbmod.init.OfficialtbmodModFluids;
 import net.mcreator.officialtbmod.init.OfficialtbmodModItems;
@@ -25,8 +27,12 @@ import net.mcreator.officialtbmod.world.inventory.ElectricOvenGUIMenu;
 import net.mcreator.officialtbmod.world.inventory.OilDrillGUIMenu;
 import net.mcreator.officialtbmod.world.inventory.RecipeBook5Menu;
 import net.mcreator.officialtbmod.world.inventory.RecipeBookOffMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
@@ -45,6 +51,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 import org.junit.jupiter.api.Test;
 
 class MachineTest {
+	private static final String NOT_ENOUGH_POWER = "gui.officialtbmod.electric_oven_gui.label_not_enough_power";
 	private final TestWorld world = new TestWorld();
 
 	private BlockPos place(Block block, int x, int y, int z) {
@@ -88,33 +95,64 @@ class MachineTest {
 		return world.level.m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElseThrow();
 	}
 
+	private GuiGraphics render() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics;
+	}
+
+	private static int count(GuiGraphics graphics, String texture) {
+		return Collections.frequency(graphics.blitted, new ResourceLocation("officialtbmod:textures/screens/" + texture + ".png"));
+	}
+
 	@Test
-	void oilDrillButtonTurnsAThousandUnitsIntoABucket() {
+	void oilDrillScreenGaugesTheTankAndShowsExtractWhileABucketIsThereAndEachPressFillsOne() {
 		BlockPos drill = place(OfficialtbmodModBlocks.OIL_DRILL.get(), 1, 0, 0);
 		use(drill);
-		assertInstanceOf(OilDrillGUIMenu.class, world.player.f_36096_);
-		tank(drill).fill(new FluidStack(OfficialtbmodModFluids.OIL.get(), 1500), IFluidHandler.FluidAction.EXECUTE);
-		OfficialtbmodMod.PACKET_HANDLER.sendToServer(new OilDrillGUIButtonMessage(0, 1, 0, 0));
-		assertSlot(0, OfficialtbmodModItems.OIL_BUCKET.get(), 1);
-		assertEquals(500, tank(drill).getFluidInTank(0).getAmount());
+		assertInstanceOf(OilDrillGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		Button extract = (Button) OilDrillGUIMenu.guistate.get("button:button_extract");
+		GuiGraphics empty = render();
+		assertFalse(extract.f_93624_);
+		assertEquals(0, count(empty, "oil_half") + count(empty, "oil_full"));
 
+		tank(drill).fill(new FluidStack(OfficialtbmodModFluids.OIL.get(), 9500), IFluidHandler.FluidAction.EXECUTE);
+		world.server.tickServer();
+		GuiGraphics filled = render();
+		assertTrue(extract.f_93624_);
+		assertEquals(5, count(filled, "oil_half"));
+		assertEquals(4, count(filled, "oil_full"));
+		extract.m_5691_();
+		assertSlot(0, OfficialtbmodModItems.OIL_BUCKET.get(), 1);
+		assertEquals(8500, tank(drill).getFluidInTank(0).getAmount());
+
+		tank(drill).drain(8000, IFluidHandler.FluidAction.EXECUTE);
 		slot(0).m_5852_(ItemStack.f_41583_);
 		OfficialtbmodMod.PACKET_HANDLER.sendToServer(new OilDrillGUIButtonMessage(0, 1, 0, 0));
 		assertSlot(0, null, 0);
 		assertEquals(500, tank(drill).getFluidInTank(0).getAmount());
+		world.server.tickServer();
+		render();
+		assertFalse(extract.f_93624_);
 	}
 
 	@Test
-	void agingBarrelButtonFermentsOneWine() {
+	void agingBarrelAgeButtonOnItsScreenFermentsOneWineAndFillsTheGauge() {
 		BlockPos barrel = place(OfficialtbmodModBlocks.AGING_BARREL.get(), 1, 0, 0);
 		use(barrel);
 		assertInstanceOf(AgingBarrelGUIMenu.class, world.player.f_36096_);
 		put(0, OfficialtbmodModItems.WINE.get(), 3);
-		OfficialtbmodMod.PACKET_HANDLER.sendToServer(new AgingBarrelGUIButtonMessage(0, 1, 0, 0));
+		world.server.tickServer();
+		assertEquals(0, count(render(), "aged"));
+		Button age = (Button) AgingBarrelGUIMenu.guistate.get("button:button_age");
+		age.m_5691_();
 		assertSlot(0, OfficialtbmodModItems.WINE.get(), 2);
 		assertSlot(1, OfficialtbmodModItems.FERMENTED_WINE.get(), 1);
-		assertEquals(20, world.level.m_7702_(barrel).getPersistentData().m_128459_("aged"));
-		OfficialtbmodMod.PACKET_HANDLER.sendToServer(new AgingBarrelGUIButtonMessage(0, 1, 0, 0));
+		world.server.tickServer();
+		assertEquals(5, count(render(), "aged"));
+		world.level.m_7702_(barrel).getPersistentData().m_128347_("aged", 11.5);
+		world.server.tickServer();
+		assertEquals(2, count(render(), "aged"));
+		age.m_5691_();
 		assertSlot(0, OfficialtbmodModItems.WINE.get(), 1);
 		assertSlot(1, OfficialtbmodModItems.FERMENTED_WINE.get(), 2);
 	}
@@ -141,7 +179,10 @@ class MachineTest {
 		BlockPos oven = place(OfficialtbmodModBlocks.ELECTRIC_OVEN.get(), 1, 0, 0);
 		use(oven);
 		assertInstanceOf(ElectricOvenGUIMenu.class, world.player.f_36096_);
+		assertTrue(render().written.contains(NOT_ENOUGH_POWER));
 		charge(oven, 1500);
+		world.server.tickServer();
+		assertFalse(render().written.contains(NOT_ENOUGH_POWER));
 		put(0, Items.f_42526_, 2);
 		world.server.tickServer();
 		assertSlot(0, Items.f_42526_, 1);

@@ -1,11 +1,11 @@
 package net.mcreator.officialtbmod;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.simple.SimpleChannel;
 
 /** A booted mod with a fresh server, its level and a player standing at the origin. */
 class TestWorld {
@@ -19,7 +19,7 @@ class TestWorld {
 		level = server.overworld();
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
-		SimpleChannel.localPlayer = player;
+		Minecraft.m_91087_().connect(player);
 	}
 
 	static BlockPos pos(int x, int y, int z) {

@@ -93,7 +93,7 @@ class WorldTest {
 		world.player.m_8119_();
 		assertEquals(Set.of(MobEffects.f_19604_), world.player.m_21221_().keySet());
 
-		LocalPlayer client = new LocalPlayer(new ClientLevel());
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		client.m_7292_(new MobEffectInstance(overdose, 10));
 		client.m_8119_();
 		assertEquals(Set.of(overdose), client.m_21221_().keySet());
@@ -295,8 +295,8 @@ class WorldTest {
 		ResourceLocation full = new ResourceLocation("officialtbmod:textures/screens/thirst_full.png");
 		ResourceLocation half = new ResourceLocation("officialtbmod:textures/screens/thirst_half.png");
 		ResourceLocation fog = new ResourceLocation("officialtbmod:textures/screens/fog.png");
-		ClientLevel level = new ClientLevel();
-		LocalPlayer player = new LocalPlayer(level);
+		ClientLevel level = Minecraft.m_91087_().f_91073_;
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		try {
 			Minecraft.m_91087_().f_91074_ = null;
 			assertEquals(List.of(), draw());
@@ -311,7 +311,6 @@ class WorldTest {
 			assertEquals(List.of(fog), draw());
 		} finally {
 			OfficialtbmodModVariables.WorldVariables.get(level).IsBloodmoon = false;
-			Minecraft.m_91087_().f_91074_ = null;
 		}
 	}
 

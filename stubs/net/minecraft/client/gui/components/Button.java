@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Button, with its builder: a press runs its action while it is visible
-// and active.
+// Stand-in for Minecraft's Button, with its builder: a press runs its action.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Function;
@@ -17,6 +16,10 @@ public class Button extends AbstractWidget {
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
+	}
+
+	public void m_5691_() {
+		f_93717_.m_93750_(this);
 	}
 
 	@Override

@@ -21,6 +21,14 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96543_ = width;
+		f_96544_ = height;
+		widgets.clear();
+		m_7856_();
+	}
+
 	protected void m_7856_() {
 	}
 

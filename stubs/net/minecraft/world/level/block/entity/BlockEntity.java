@@ -70,6 +70,11 @@ public class BlockEntity implements ICapabilityProvider {
 		return m_187482_();
 	}
 
+	/** Forge's hook: a client's copy reads the update tag its server's block entity sent. */
+	public void handleUpdateTag(CompoundTag tag) {
+		m_142466_(tag);
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
 	}

@@ -125,10 +125,10 @@ public class OilDrillGUIScreen extends AbstractContainerScreen<OilDrillGUIMenu> 
 			}
 		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 43, 61, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// the button is only shown while the procedure allows extraction
 				f_93624_ = ShowButtonOilProcedure.execute(world, x, y, z, entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		// The static guistate map holds one button per key; reopening the screen overwrites it.
