@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import com.mojang.blaze3d.platform.Window;
-
 import net.mcreator.officialtbmod.entity.CelestialBossRealEntity;
 import net.mcreator.officialtbmod.entity.CelestialMinionEntity;
 import net.mcreator.officialtbmod.entity.PebbleProjectileEntity;
@@ -30,6 +29,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -47,7 +47,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -173,9 +175,14 @@ class WorldTest {
 	}
 
 	@Test
-	void waveSpawnerSummonsOneWaveOfBloodMobsOnItsHundredthTickAndLeaves() {
+	void waveSpawnerEggSpawnsASpawnerThatSummonsOneWaveOfBloodMobsOnItsHundredthTickAndLeaves() {
 		TestWorld world = new TestWorld();
-		WaveSpawnerEntity spawner = OfficialtbmodModEntities.WAVE_SPAWNER.get().m_262496_(world.level, AT, MobSpawnType.MOB_SUMMONED);
+		world.level.m_7731_(AT.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		world.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OfficialtbmodModItems.WAVE_SPAWNER_SPAWN_EGG.get(), 2));
+		world.player.m_21205_().m_41720_().m_6225_(new UseOnContext(world.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, AT.m_7495_(), false)));
+		assertEquals(1, world.player.m_21205_().m_41613_());
+		WaveSpawnerEntity spawner = (WaveSpawnerEntity) world.level.entities().stream().filter(WaveSpawnerEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(AT, spawner.m_20183_());
 		world.server.tickServer(99);
 		assertTrue(log(world).isEmpty());
 		assertFalse(spawner.m_213877_());
