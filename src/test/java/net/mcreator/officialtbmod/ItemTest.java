@@ -112,6 +112,7 @@ class ItemTest {
 		finish(w, cocaine);
 		assertEffect(w.player, OfficialtbmodModMobEffects.OVERDOSE.get(), (600 + 60) * 5, 0);
 		assertEquals(List.of("effect clear @p officialtbmod:artificial_dopamine"), log(w));
+		assertFalse(w.player.m_21023_(OfficialtbmodModMobEffects.ARTIFICIAL_DOPAMINE.get()));
 		assertEquals(1, vars(w).drugPoisoning);
 
 		TestWorld v = new TestWorld();
