@@ -325,6 +325,23 @@ class ItemTest {
 	}
 
 	@Test
+	void magicTrinketLeggingsHoldTheWearerOnlyWhileSneakingOnTheGround() {
+		TestWorld w = new TestWorld();
+		w.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(OfficialtbmodModItems.MAGIC_TRINKETS_LEGGINGS.get()));
+		w.player.m_20260_(true);
+		w.player.m_8119_();
+		assertFalse(w.player.m_21023_(MobEffects.f_19597_));
+		w.level.m_7731_(w.player.m_20183_().m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		w.player.m_20260_(false);
+		w.player.m_8119_();
+		assertFalse(w.player.m_21023_(MobEffects.f_19597_));
+		w.player.m_20260_(true);
+		w.player.m_8119_();
+		assertEffect(w.player, MobEffects.f_19609_, 2, 0);
+		assertEffect(w.player, MobEffects.f_19597_, 1, 255);
+	}
+
+	@Test
 	void crimsonBladeHitHealsTheAttackerByTwo() {
 		TestWorld w = new TestWorld();
 		hold(w, OfficialtbmodModItems.CRIMSON_BLADE.get(), 1);
