@@ -59,13 +59,7 @@ public class Level implements LevelAccessor {
 			if (be != null)
 				be.m_7651_();
 			old.m_60734_().m_6810_(old, this, pos, state, false);
-			if (state.m_60734_() instanceof EntityBlock eb) {
-				BlockEntity created = eb.m_142194_(pos, state);
-				if (created != null) {
-					created.m_142339_(this);
-					blockEntities.put(pos, created);
-				}
-			}
+			createBlockEntity(pos, state);
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		} else if (blockEntities.get(pos) != null) {
 			blockEntities.get(pos).m_155250_(state);
@@ -186,6 +180,16 @@ public class Level implements LevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
+	/** The block entity a block makes at a position, kept in this level; null for a block that makes none. */
+	private BlockEntity createBlockEntity(BlockPos pos, BlockState state) {
+		BlockEntity created = state.m_60734_() instanceof EntityBlock eb ? eb.m_142194_(pos, state) : null;
+		if (created != null) {
+			created.m_142339_(this);
+			blockEntities.put(pos, created);
+		}
+		return created;
+	}
+
 	/** Makes this level hold what another holds: its block states, and its block entities as their update tags carry them. */
 	protected void copyFrom(Level source) {
 		states.clear();
@@ -194,11 +198,8 @@ public class Level implements LevelAccessor {
 		for (Map.Entry<BlockPos, BlockEntity> e : source.blockEntities.entrySet()) {
 			BlockState state = e.getValue().m_58900_();
 			BlockEntity copy = blockEntities.get(e.getKey());
-			if (copy == null || copy.m_58900_().m_60734_() != state.m_60734_()) {
-				copy = ((EntityBlock) state.m_60734_()).m_142194_(e.getKey(), state);
-				copy.m_142339_(this);
-				blockEntities.put(e.getKey(), copy);
-			}
+			if (copy == null || copy.m_58900_().m_60734_() != state.m_60734_())
+				copy = createBlockEntity(e.getKey(), state);
 			copy.m_155250_(state);
 			copy.handleUpdateTag(e.getValue().m_5995_());
 		}

@@ -23,13 +23,9 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20186_() + (shooter.m_20191_().f_82292_ - shooter.m_20191_().f_82289_) * 0.85 - 0.1, shooter.m_20189_(), level);
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + (shooter.m_20191_().f_82292_ - shooter.m_20191_().f_82289_) * 0.85 - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
 
