@@ -210,20 +210,20 @@ class ItemTest {
 		ItemStack stack = hold(w, OfficialtbmodModItems.EXCAVATOR.get(), 1);
 		stack.m_41784_().m_128347_("charge", 5);
 		put(w, -1, 0, -1, Blocks.f_50069_);
-		put(w, 3, 1, 3, Blocks.f_50134_);
-		put(w, 1, 0, 2, Blocks.f_152550_);
+		put(w, -2, 1, -2, Blocks.f_50134_);
+		put(w, 2, 0, 2, Blocks.f_152550_);
 		put(w, 0, 1, 0, Blocks.f_50493_);
-		put(w, 4, 0, 0, Blocks.f_50069_);
+		put(w, 3, 0, 0, Blocks.f_50069_);
 		put(w, 0, 2, 0, Blocks.f_50069_);
-		put(w, -2, 0, 0, Blocks.f_50069_);
+		put(w, 0, 0, -3, Blocks.f_50069_);
 		w.player.m_8119_();
 		assertEquals(Blocks.f_50016_, block(w, -1, 0, -1));
-		assertEquals(Blocks.f_50016_, block(w, 3, 1, 3));
-		assertEquals(Blocks.f_50016_, block(w, 1, 0, 2));
+		assertEquals(Blocks.f_50016_, block(w, -2, 1, -2));
+		assertEquals(Blocks.f_50016_, block(w, 2, 0, 2));
 		assertEquals(Blocks.f_50493_, block(w, 0, 1, 0));
-		assertEquals(Blocks.f_50069_, block(w, 4, 0, 0));
+		assertEquals(Blocks.f_50069_, block(w, 3, 0, 0));
 		assertEquals(Blocks.f_50069_, block(w, 0, 2, 0));
-		assertEquals(Blocks.f_50069_, block(w, -2, 0, 0));
+		assertEquals(Blocks.f_50069_, block(w, 0, 0, -3));
 		assertEquals(2, stack.m_41783_().m_128459_("charge"));
 		assertEquals("title @p actionbar \"2.0/10000 power left\"", log(w).get(log(w).size() - 1));
 	}
@@ -620,10 +620,10 @@ class ItemTest {
 		ItemStack stack = hold(w, OfficialtbmodModItems.DIAMOND_EXCAVATOR.get(), 1);
 		stack.m_41784_().m_128347_("charge", 10);
 		Block[] mined = {Blocks.f_50069_, Blocks.f_50134_, Blocks.f_50730_, Blocks.f_152496_, Blocks.f_50137_, Blocks.f_152550_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_50122_, Blocks.f_49994_};
-		int[][] at = {{-2, 0, -2}, {4, 0, -2}, {-2, 2, 4}, {0, 1, 0}, {1, 0, 1}, {2, 2, 2}, {3, 1, -1}, {-1, 2, 3}, {2, 0, 4}, {4, 1, 3}};
+		int[][] at = {{-3, 0, -3}, {3, 0, -3}, {-3, 2, 3}, {0, 1, 0}, {1, 0, 1}, {2, 2, 2}, {3, 1, -1}, {-1, 2, -3}, {2, 0, 3}, {3, 1, 3}};
 		for (int i = 0; i < mined.length; i++)
 			put(w, at[i][0], at[i][1], at[i][2], mined[i]);
-		int[][] kept = {{4, 2, 4}, {5, 0, 0}, {0, 3, 0}, {-3, 0, 0}, {0, 0, -3}, {0, -1, 0}};
+		int[][] kept = {{3, 2, 3}, {4, 0, 0}, {0, 3, 0}, {-4, 0, 0}, {0, 0, -4}, {0, -1, 0}};
 		for (int[] p : kept)
 			put(w, p[0], p[1], p[2], Blocks.f_50069_);
 		put(w, 1, 1, 1, Blocks.f_50493_);

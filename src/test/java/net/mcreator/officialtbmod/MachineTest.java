@@ -124,6 +124,9 @@ class MachineTest {
 		extract.m_5691_();
 		assertSlot(0, OfficialtbmodModItems.OIL_BUCKET.get(), 1);
 		assertEquals(8500, tank(drill).getFluidInTank(0).getAmount());
+		extract.m_5691_();
+		assertSlot(0, OfficialtbmodModItems.OIL_BUCKET.get(), 1);
+		assertEquals(8500, tank(drill).getFluidInTank(0).getAmount());
 
 		tank(drill).drain(8000, IFluidHandler.FluidAction.EXECUTE);
 		slot(0).m_5852_(ItemStack.f_41583_);
@@ -306,6 +309,12 @@ class MachineTest {
 		world.server.tickServer(10);
 		assertEquals(1000, energy(oven).getEnergyStored());
 		assertEquals(500, energy(panel).getEnergyStored());
+
+		charge(oven, 398700);
+		charge(panel, 1000);
+		world.server.tickServer(10);
+		assertEquals(400000, energy(oven).getEnergyStored());
+		assertEquals(1200, energy(panel).getEnergyStored());
 	}
 
 	@Test

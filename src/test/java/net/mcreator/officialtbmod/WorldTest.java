@@ -227,7 +227,7 @@ class WorldTest {
 		for (int tick = 440; tick < 600 && log(world).isEmpty(); tick++)
 			world.server.tickServer();
 		String near = "execute as @e[distance=0.01..20,type=!officialtbmod:celestial_minion] run ";
-		assertEquals(List.of(near + "damage @s 20 minecraft:lightning_bolt", near + "summon minecraft:lightning_bolt ~ ~ ~", near + "effect give @p levitation 1 10 true",
+		assertEquals(List.of(near + "damage @s 20 minecraft:lightning_bolt", "execute as @e[distance=0.01..20,type=!officialtbmod:celestial_minion] at @s run summon minecraft:lightning_bolt ~ ~ ~", near + "effect give @s levitation 1 10 true",
 				"kill @e[type=officialtbmod:celestial_minion]"), log(world));
 		assertEquals(0, boss.getPersistentData().m_128459_("celestialBossTick"));
 		List<Entity> spawned = world.level.entities();

@@ -47,11 +47,8 @@ public class OfficialtbmodModEntities {
 	public static final RegistryObject<EntityType<CelestialMinionEntity>> CELESTIAL_MINION = register("celestial_minion",
 			EntityType.Builder.<CelestialMinionEntity>m_20704_(CelestialMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CelestialMinionEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
-	/**
-	 * Tracking range 0 is the only non-default value among the mobs; every other entity uses 64.
-	 */
 	public static final RegistryObject<EntityType<TargetDummyEntity>> TARGET_DUMMY = register("target_dummy",
-			EntityType.Builder.<TargetDummyEntity>m_20704_(TargetDummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0)
+			EntityType.Builder.<TargetDummyEntity>m_20704_(TargetDummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TargetDummyEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles use update interval 1 against 3 for mobs, so fast-moving shots are synced every

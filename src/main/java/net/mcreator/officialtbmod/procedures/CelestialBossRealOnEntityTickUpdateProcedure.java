@@ -42,11 +42,11 @@ public class CelestialBossRealOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/execute as @e[distance=0.01..20,type=!officialtbmod:celestial_minion] run summon minecraft:lightning_bolt ~ ~ ~");
+						"/execute as @e[distance=0.01..20,type=!officialtbmod:celestial_minion] at @s run summon minecraft:lightning_bolt ~ ~ ~");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/execute as @e[distance=0.01..20,type=!officialtbmod:celestial_minion] run effect give @p levitation 1 10 true");
+						"/execute as @e[distance=0.01..20,type=!officialtbmod:celestial_minion] run effect give @s levitation 1 10 true");
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

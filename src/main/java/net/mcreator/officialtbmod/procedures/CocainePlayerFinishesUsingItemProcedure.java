@@ -84,9 +84,9 @@ public class CocainePlayerFinishesUsingItemProcedure {
 				});
 			}
 			// The delay is twice the dopamine length formula, using the already incremented
-			// drugPoisoning. For example, p = 1 gives (1200 − 20) × 2 = 2360 ticks. At p ≥ 60 this
-			// goes to zero or below.
-			OfficialtbmodMod.queueServerWork((int) ((1200 - (20) * (entity.getCapability(OfficialtbmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			// drugPoisoning. For example, p = 1 gives (1200 − 20) × 2 = 2360 ticks. Like the
+			// dopamine length, it does not go below 200 × 2.
+			OfficialtbmodMod.queueServerWork((int) (Math.max(200, 1200 - (20) * (entity.getCapability(OfficialtbmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OfficialtbmodModVariables.PlayerVariables())).drugPoisoning) * 2), () -> {
 				// Withdrawal length is 60 + 600 × drugPoisoning, read when the delay ends rather
 				// than when the dose was taken.

@@ -23,13 +23,13 @@ public class DiamondExcavatorInHandProcedure {
 		// Missing "charge" reads as 0, so an uncharged item skips the loop but still shows its
 		// status.
 		if (itemstack.m_41784_().m_128459_("charge") >= 1) {
-			// Offsets start below range and increment before use: dx and dz cover -2 to +4, dy
-			// covers 0 to 2. The box is off-centre toward positive x and z.
-			dx = -3;
+			// Offsets start below range and increment before use: dx and dz cover -3 to +3, dy
+			// covers 0 to 2.
+			dx = -4;
 			dy = 0;
 			dz = 0;
 			for (int index0 = 0; index0 < 7; index0++) {
-				dz = -3;
+				dz = -4;
 				dx = dx + 1;
 				for (int index1 = 0; index1 < 7; index1++) {
 					dy = -1;

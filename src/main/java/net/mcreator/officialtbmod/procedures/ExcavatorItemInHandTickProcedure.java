@@ -22,13 +22,12 @@ public class ExcavatorItemInHandTickProcedure {
 		double xx = 0;
 		if (itemstack.m_41784_().m_128459_("charge") >= 1) {
 			// xx and zz start one below their first value because each loop increments before use.
-			// Offsets run from -1 to 3 horizontally and from 0 to 1 vertically, so the box is not
-			// centred on the holder.
-			xx = -2;
+			// Offsets run from -2 to 2 horizontally and from 0 to 1 vertically.
+			xx = -3;
 			yy = 0;
 			zz = 0;
 			for (int index0 = 0; index0 < 5; index0++) {
-				zz = -2;
+				zz = -3;
 				xx = xx + 1;
 				for (int index1 = 0; index1 < 5; index1++) {
 					yy = -1;

@@ -18,7 +18,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 
 /**
  * Turns 1000 units from fluid tank index 1 of the block entity at the position into one oil bucket
- * in slot 0 of the player's open menu.
+ * in slot 0 of the player's open menu, while that slot is empty.
  */
 public class ExtractOilProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -34,7 +34,8 @@ public class ExtractOilProcedure {
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 1000) {
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 1000
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) 1000;

@@ -39,8 +39,9 @@ public class GimmePowerProcedure {
 					BlockEntity _ent4 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = (int) tfeStorage;
 					if (_ent4 != null)
-						_ent4.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_ihes -> _ihes.receiveEnergy(_amount, false));
+						_ent4.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_ihes -> _retval.set(_ihes.receiveEnergy(_amount, false)));
 				}
+				tfeStorage = _retval.get();
 				{
 					BlockEntity _ent5 = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 					int _amount = (int) tfeStorage;

@@ -63,10 +63,9 @@ public class StellarGladeFruitDecorator extends CocoaDecorator {
 			positions.stream().filter(blockPos -> blockPos.m_123342_() - trunkHeight <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
-					// The direction is reversed before use, so both the offset and the rotation
-					// apply to the opposite side.
-					direction = direction.m_122424_();
-					BlockPos placePos = blockPos.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
+					// The block goes on the opposite side and is rotated to face the trunk.
+					Direction side = direction.m_122424_();
+					BlockPos placePos = blockPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 					if (context.m_226059_(placePos))
 						context.m_226061_(placePos, oriented(Blocks.f_50016_.m_49966_(), direction));
 				}

@@ -75,11 +75,11 @@ public class StellarGladeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places the first block unrotated, then up to four rotated ones beneath it. A column stops at
+	 * Places the first block, then up to four beneath it, each rotated to the side. A column stops at
 	 * the first spot that fails the check.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, Context context) {
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		// Limits the column to at most five blocks in total.
 		int i = 4;
 		for (BlockPos blockPos1 = blockPos.m_7495_(); context.m_226059_(blockPos1) && i > 0; --i) {
