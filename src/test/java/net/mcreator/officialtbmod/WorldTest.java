@@ -226,8 +226,8 @@ class WorldTest {
 		assertTrue(log(world).isEmpty());
 		for (int tick = 440; tick < 600 && log(world).isEmpty(); tick++)
 			world.server.tickServer();
-		String near = "execute as @e[distance=0.01..20,type=!officialtbmod:celestial_minion] run ";
-		assertEquals(List.of(near + "damage @s 20 minecraft:lightning_bolt", "execute as @e[distance=0.01..20,type=!officialtbmod:celestial_minion] at @s run summon minecraft:lightning_bolt ~ ~ ~", near + "effect give @s levitation 1 10 true",
+		String near = "execute as @e[distance=0.01..20,type=!officialtbmod:celestial_minion] ";
+		assertEquals(List.of(near + "run damage @s 20 minecraft:lightning_bolt", near + "at @s run summon minecraft:lightning_bolt ~ ~ ~", near + "run effect give @s levitation 1 10 true",
 				"kill @e[type=officialtbmod:celestial_minion]"), log(world));
 		assertEquals(0, boss.getPersistentData().m_128459_("celestialBossTick"));
 		List<Entity> spawned = world.level.entities();
