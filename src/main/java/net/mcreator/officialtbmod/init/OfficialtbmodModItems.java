@@ -643,7 +643,7 @@ public class OfficialtbmodModItems {
          // Every block item made here gets default properties. A block that needs a stack size,
          // rarity or other setting must be registered by hand with its own supplier rather than
          // through this helper.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 

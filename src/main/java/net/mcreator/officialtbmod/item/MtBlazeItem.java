@@ -1,7 +1,6 @@
 package net.mcreator.officialtbmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MtBlazeItem extends RecordItem {
 	public MtBlazeItem() {
 		// Last value is length in ticks: 4140 / 20 = 207 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("officialtbmod:mtblaze")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4140);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("officialtbmod:mtblaze")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4140);
 	}
 }

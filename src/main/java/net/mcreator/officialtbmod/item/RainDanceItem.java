@@ -22,7 +22,7 @@ public class RainDanceItem extends Item {
 		// The super result is computed first so its stack can be passed to the procedure.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Position is read from the player at click time, not from any targeted block.
-		RainDanceRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (retval.m_19095_()));
+		RainDanceRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), retval.m_19095_());
 		return retval;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.officialtbmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SkyTowerItem extends RecordItem {
 	public SkyTowerItem() {
 		// Last value is length in ticks: 8620 / 20 = 431 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("officialtbmod:skytower")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8620);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("officialtbmod:skytower")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8620);
 	}
 }

@@ -41,14 +41,14 @@ public class AgeCompleteProcedure {
 				// Slot 0 is the input and slot 1 the output. The output slot must be empty (air)
 				// or already hold fermented wine.
 				if (((entityiterator instanceof Player _plrCldEntityitrItm && _plrCldEntityitrItm.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slotMap
-						? ((Slot) slotMap.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == OfficialtbmodModItems.WINE.get()
 						&& ((entityiterator instanceof Player _plrCldEntityitrItm && _plrCldEntityitrItm.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slotMap
-								? ((Slot) slotMap.get(Integer.valueOf(1))).m_7993_()
+								? ((Slot) slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 								|| (entityiterator instanceof Player _plrCldEntityitrItm && _plrCldEntityitrItm.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slotMap
-										? ((Slot) slotMap.get(Integer.valueOf(1))).m_7993_()
+										? ((Slot) slotMap.get(1)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == OfficialtbmodModItems.FERMENTED_WINE.get()))) {
 					{
 						// The block data is written only on the server. Flag 3 makes the block
@@ -105,14 +105,14 @@ public class AgeCompleteProcedure {
 				// The second recipe works like the first, but the output slot must be empty or
 				// already hold aged wheat.
 				if (((entityiterator instanceof Player _plrCldEntityitrItm && _plrCldEntityitrItm.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slotMap
-						? ((Slot) slotMap.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50092_.m_5456_()
 						&& ((entityiterator instanceof Player _plrCldEntityitrItm && _plrCldEntityitrItm.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slotMap
-								? ((Slot) slotMap.get(Integer.valueOf(1))).m_7993_()
+								? ((Slot) slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 								|| (entityiterator instanceof Player _plrCldEntityitrItm && _plrCldEntityitrItm.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slotMap
-										? ((Slot) slotMap.get(Integer.valueOf(1))).m_7993_()
+										? ((Slot) slotMap.get(1)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == OfficialtbmodModItems.AGED_WHEAT.get()))) {
 					{
 						if (!world.m_5776_()) {

@@ -16,12 +16,12 @@ public class ArtificialDopamineActiveTickConditionProcedure {
 		// The 2-tick duration expires almost at once, so the effect lasts only while this is
 		// called each tick. It is ambient and shows no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 0, (true), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 2, (int) 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2, 0, (true), (false)));
 		// The 220-tick duration leaves this effect running for 11 seconds after artificial
 		// dopamine ends.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 220, (int) 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, (true), (false)));
 	}
 }

@@ -34,7 +34,7 @@ public class AutoCutterOnBlockRightClickedProcedure {
 				// Consumes exactly the 100000 that the check above required, so a successful use
 				// always drains one full charge before any block is touched.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) 100000;
+				int _amount = 100000;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}

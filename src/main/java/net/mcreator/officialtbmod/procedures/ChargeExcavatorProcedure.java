@@ -15,7 +15,7 @@ public class ChargeExcavatorProcedure {
 				&& (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(OfficialtbmodModItems.CHARGED_RECHARGABLE_BATTERY.get())))) {
 			// Adds up to 100 charge but stops at 10000. For example, 9950 becomes 10000, not
 			// 10050.
-			for (int index0 = 0; index0 < (int) (100); index0++) {
+			for (int index0 = 0; index0 < 100; index0++) {
 				if (itemstack.m_41784_().m_128459_("charge") < 10000) {
 					{
 						double _setval = itemstack.m_41784_().m_128459_("charge") + 1;
@@ -32,7 +32,7 @@ public class ChargeExcavatorProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OfficialtbmodModItems.CHARGED_RECHARGABLE_BATTERY.get());
 				// Removes exactly one charged battery that matches by item type.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

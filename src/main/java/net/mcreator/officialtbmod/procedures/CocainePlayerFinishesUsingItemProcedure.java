@@ -71,7 +71,7 @@ public class CocainePlayerFinishesUsingItemProcedure {
 							.orElse(new OfficialtbmodModVariables.PlayerVariables())).drugPoisoning), 0, true, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(OfficialtbmodModMobEffects.ARTIFICIAL_DOPAMINE.get(), (int) (200), 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(OfficialtbmodModMobEffects.ARTIFICIAL_DOPAMINE.get(), 200, 0, true, false));
 			}
 			{
 				// The increment is written only if the capability exists. The new value is read

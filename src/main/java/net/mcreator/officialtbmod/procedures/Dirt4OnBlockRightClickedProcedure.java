@@ -31,11 +31,11 @@ public class Dirt4OnBlockRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50493_);
 				// The removal matches on item type only and takes at most one item.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((OfficialtbmodModBlocks.DIRT_CAULDRON.get()).m_49966_());
+				BlockState _bs = OfficialtbmodModBlocks.DIRT_CAULDRON.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each property that the old block and the new block share by name. A value
 				// the new block can't accept throws, and that property is skipped.

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,7 +20,7 @@ public class DirtCauldronOnTickUpdateProcedure {
 		if ((world.m_6106_().m_6533_() || world.m_6106_().m_6534_()) && Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OfficialtbmodModBlocks.DIRT_CAULDRON.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) OfficialtbmodModBlocks.DIRT_1.get()).m_49966_();
+				BlockState _bs = OfficialtbmodModBlocks.DIRT_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies every property of the old state whose name also exists on the new block,
 				// so things like facing survive the swap. Properties the new block lacks are
@@ -41,7 +40,7 @@ public class DirtCauldronOnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OfficialtbmodModBlocks.DIRT_1.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) OfficialtbmodModBlocks.DIRT_2.get()).m_49966_();
+				BlockState _bs = OfficialtbmodModBlocks.DIRT_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -55,7 +54,7 @@ public class DirtCauldronOnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OfficialtbmodModBlocks.DIRT_2.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) OfficialtbmodModBlocks.DIRT_3.get()).m_49966_();
+				BlockState _bs = OfficialtbmodModBlocks.DIRT_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -69,7 +68,7 @@ public class DirtCauldronOnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OfficialtbmodModBlocks.DIRT_3.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) OfficialtbmodModBlocks.DIRT_4.get()).m_49966_();
+				BlockState _bs = OfficialtbmodModBlocks.DIRT_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -57,8 +57,7 @@ public class HangoverProcedure {
 			hangoverFrequency = 0;
 			for (int index0 = 0; index0 < 6; index0++) {
 				hangoverFrequency = hangoverFrequency + 1;
-				final double _r = 1000 * hangoverFrequency;
-				OfficialtbmodMod.queueServerWork((int) _r, () -> {
+				OfficialtbmodMod.queueServerWork((int) (1000 * hangoverFrequency), () -> {
 					if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) >= 14) {
 						if (entity instanceof Player _player)
 							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 14);

@@ -35,7 +35,7 @@ public class ToxicWasteMobplayerCollidesBlockProcedure {
 				entity.m_6469_(new DamageSource(
 						world.m_9598_().m_175515_(Registries.f_268580_)
 								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("officialtbmod:toxic")))),
-						(float) 2);
+						2);
 				{
 					double _setval = 0;
 					entity.getCapability(OfficialtbmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -27,10 +27,10 @@ public class WaveSpawnerOnEntityTickUpdateProcedure {
 		// Uses >= rather than == so a counter already past 100 still fires instead of being stuck
 		// forever.
 		if (entity.getPersistentData().m_128459_("TimeUntilSpawn") >= 100) {
-			// The loop bound is drawn once, inclusive on both ends, so a wave has 3 to 7 rolls.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 7)); index0++) {
+			// The loop bound, 3 to 7 inclusive, is drawn again before each roll.
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0++) {
 				// Each roll picks exactly one of the four mob types below, 1 to 4 inclusive.
-				RandomSpawn = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				RandomSpawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 				if (RandomSpawn == 1) {
 					// Commands run only on a server level; on any other level the roll spawns
 					// nothing but still counts toward the wave.

@@ -1,7 +1,6 @@
 package net.mcreator.officialtbmod.procedures;
 
 import net.mcreator.officialtbmod.network.OfficialtbmodModVariables;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -39,7 +38,7 @@ public class WinePlayerFinishesUsingItemProcedure {
 		// The sixth drink, or any later one, deals a lethal amount of the mod's overdosing damage;
 		// the counter is not reset here.
 		if ((entity.getCapability(OfficialtbmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OfficialtbmodModVariables.PlayerVariables())).alcoholPoisoning >= 6) {
-			entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("officialtbmod:overdosing")))),
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("officialtbmod:overdosing")))),
 					165165);
 		}
 	}
