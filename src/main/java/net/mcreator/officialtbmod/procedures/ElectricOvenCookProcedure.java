@@ -15,7 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Electric oven recipes, one per if block. Each recipe turns one item in menu slot 0 into one
@@ -50,7 +49,7 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
@@ -60,7 +59,7 @@ public class ElectricOvenCookProcedure {
 					// becomes 64, and with 64 the recipe does not fire.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -82,11 +81,11 @@ public class ElectricOvenCookProcedure {
 				// Must match the >= threshold in this block's condition.
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Input step: slot 0 gets a stack built from its current stack with the count lowered
 			// by one. For example, 10 becomes 9, and 1 becomes 0.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				// The count is read again here rather than reused from the condition, so it
@@ -94,7 +93,7 @@ public class ElectricOvenCookProcedure {
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -113,13 +112,13 @@ public class ElectricOvenCookProcedure {
 			// Blocks.f_50016_ item, the result item takes its place with that slot's count plus
 			// one. Only the item and count are carried over; nothing else from the previous slot 1
 			// stack is kept.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42530_).m_41777_();
 				// The +1 can reach at most 64, because the condition allowed at most 63.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -143,14 +142,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 must hold at most 63 so the +1 below stays within 64.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -167,16 +166,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one item; the count is read afresh.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -190,12 +189,12 @@ public class ElectricOvenCookProcedure {
 			}
 			// Slot 1 becomes Items.f_42531_ with count plus one; only a Blocks.f_50016_ item or
 			// the same result passes the condition.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42531_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -216,14 +215,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// At most 63 in slot 1 leaves room for the one output added below.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -240,16 +239,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Decrements slot 0 by one; for example, 3 becomes 2.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -263,12 +262,12 @@ public class ElectricOvenCookProcedure {
 			}
 			// Writes Items.f_42486_ into slot 1 with count plus one; for example, 0 becomes 1 and
 			// 63 becomes 64.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42486_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -289,14 +288,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 must hold at most 63 so the +1 below stays within 64.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -313,16 +312,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one item.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -335,12 +334,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 is replaced by Items.f_42580_ with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42580_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -361,14 +360,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 count must be 63 or less.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -385,16 +384,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one item.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -407,12 +406,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 becomes Items.f_42582_ with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42582_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -433,14 +432,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 count must be 63 or less.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -457,16 +456,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one item.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -479,12 +478,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 becomes Items.f_42698_ with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42698_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -505,14 +504,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 count must be 63 or less.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -529,16 +528,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one item.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -551,12 +550,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 becomes Items.f_42659_ with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42659_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -577,14 +576,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 count must be 63 or less.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -601,16 +600,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one item.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -623,12 +622,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 becomes Items.f_42674_ with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -650,14 +649,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 count must be 63 or less.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -674,16 +673,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one item.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -696,12 +695,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 becomes Items.f_42576_ with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42576_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -723,14 +722,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 count must be 63 or less.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -747,16 +746,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one RICE.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -769,12 +768,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 becomes FRIED_RICE with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OfficialtbmodModItems.FRIED_RICE.get()).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -795,14 +794,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 count must be 63 or less.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -819,16 +818,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one item.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -841,12 +840,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 becomes FRIED_PUMPKIN_SEED with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OfficialtbmodModItems.FRIED_PUMPKIN_SEED.get()).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -867,14 +866,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 count must be 63 or less.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -891,16 +890,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one item.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -913,12 +912,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 becomes MADE_TOAST with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OfficialtbmodModItems.MADE_TOAST.get()).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -941,14 +940,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (2000) && new Object() {
 					// Slot 1 count must be 63 or less.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -968,16 +967,16 @@ public class ElectricOvenCookProcedure {
 				// other recipes.
 				int _amount = 2000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one RAW_CANDIED_SOUL.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -990,12 +989,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 becomes CANDIED_SOUL with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OfficialtbmodModItems.CANDIED_SOUL.get()).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -1017,14 +1016,14 @@ public class ElectricOvenCookProcedure {
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null)
-									.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (1000) && new Object() {
 					// Slot 1 count must be 63 or less.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -1041,16 +1040,16 @@ public class ElectricOvenCookProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			// Slot 0 loses one item.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -1063,12 +1062,12 @@ public class ElectricOvenCookProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 becomes Items.f_42454_ with count plus one.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42454_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();

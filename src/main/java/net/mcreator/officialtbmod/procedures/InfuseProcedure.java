@@ -11,7 +11,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 /**
  * Helpers that each change one slot of an item handler. Slots 0 to 8 are only ever lowered by one,
  * and slots 9 and 10 are only ever overwritten with a stack from the caller. The decrement helpers
- * come in six groups of nine, each group covering slots 0 through 8 exactly once. Each group has
+ * come in groups of nine, each group covering slots 0 through 8 exactly once. Each group has
  * one pair of setters for slots 9 and 10. Renumbering a slot here means changing it in every
  * group, or the groups stop matching.
  */
@@ -34,145 +34,145 @@ public class InfuseProcedure {
 	 * Writes the given stack into slot 10. It changes nothing if the handler cannot be modified.
 	 * The handler must have at least eleven slots for index 10 to exist.
 	 */
-	private static void _lambda$execute$328(ItemStack _setstack, IItemHandler _modFHCapability) {
+	private static void setSlot10Group12(ItemStack _setstack, IItemHandler capability) {
 		// A plain IItemHandler gives no setter, so a read-only handler is skipped silently instead
 		// of failing. Callers get no signal that nothing was written.
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(10, _setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(10, _setstack);
 	}
 
 	/**
 	 * Same as the slot 10 setter but for slot 9. Between them, slot 9 and slot 10 are the only
 	 * slots ever given a stack from outside.
 	 */
-	private static void _lambda$execute$327(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(9, _setstack);
+	private static void setSlot9Group12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(9, _setstack);
 	}
 
-	private static void _lambda$execute$317(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(10, _setstack);
+	private static void setSlot10Group11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(10, _setstack);
 	}
 
-	private static void _lambda$execute$316(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(9, _setstack);
+	private static void setSlot9Group11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(9, _setstack);
 	}
 
-	private static void _lambda$execute$306(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(10, _setstack);
+	private static void setSlot10Group10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(10, _setstack);
 	}
 
-	private static void _lambda$execute$305(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(9, _setstack);
+	private static void setSlot9Group10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(9, _setstack);
 	}
 
-	private static void _lambda$execute$295(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(10, _setstack);
+	private static void setSlot10Group9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(10, _setstack);
 	}
 
-	private static void _lambda$execute$294(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(9, _setstack);
+	private static void setSlot9Group9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(9, _setstack);
 	}
 
-	private static void _lambda$execute$284(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(10, _setstack);
+	private static void setSlot10Group8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(10, _setstack);
 	}
 
-	private static void _lambda$execute$283(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(9, _setstack);
+	private static void setSlot9Group8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(9, _setstack);
 	}
 
-	private static void _lambda$execute$273(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(10, _setstack);
+	private static void setSlot10Group7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(10, _setstack);
 	}
 
-	private static void _lambda$execute$272(ItemStack _setstack, IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC)
-			_modInvHC.setStackInSlot(9, _setstack);
+	private static void setSlot9Group7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(9, _setstack);
 	}
 
 	/**
 	 * Lowers slot 8 by one. If the handler cannot be modified, the slot is left as it was.
 	 */
-	private static void _lambda$execute$326(IItemHandler _modFHCapability) {
+	private static void shrinkSlot8Group12(IItemHandler capability) {
 		// This check is required. Writing back needs setStackInSlot, which only the modifiable
 		// interface declares.
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
 			// The result of m_41777_ is what gets changed, not the object getStackInSlot returned.
 			// The new stack then reaches the handler only through setStackInSlot below.
-			ItemStack _stk = _modInvHC.getStackInSlot(8).m_41777_();
+			ItemStack _stk = _modHandler.getStackInSlot(8).m_41777_();
 			// Each call takes exactly one from the slot. For example, a slot holding 5 holds 4
 			// after this runs once. Running the whole group of nine takes one from each of slots 0
 			// to 8.
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			// Without this write the change stays on the local stack only, and the slot in the
 			// handler keeps its old count.
-			_modInvHC.setStackInSlot(8, _stk);
+			_modHandler.setStackInSlot(8, _stk);
 		}
 	}
 
-	private static void _lambda$execute$325(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(7, _stk);
+	private static void shrinkSlot7Group12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(7, _stk);
 		}
 	}
 
-	private static void _lambda$execute$324(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(6, _stk);
+	private static void shrinkSlot6Group12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(6, _stk);
 		}
 	}
 
-	private static void _lambda$execute$323(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(5, _stk);
+	private static void shrinkSlot5Group12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(5, _stk);
 		}
 	}
 
-	private static void _lambda$execute$322(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(4, _stk);
+	private static void shrinkSlot4Group12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(4, _stk);
 		}
 	}
 
-	private static void _lambda$execute$321(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(3, _stk);
+	private static void shrinkSlot3Group12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(3, _stk);
 		}
 	}
 
-	private static void _lambda$execute$320(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(2, _stk);
+	private static void shrinkSlot2Group12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(2, _stk);
 		}
 	}
 
-	private static void _lambda$execute$319(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(1, _stk);
+	private static void shrinkSlot1Group12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -180,11 +180,11 @@ public class InfuseProcedure {
 	 * Last helper of this group. Together with the eight before it, it reaches slot 0, so the
 	 * group touches slots 0 through 8 with no gaps or repeats.
 	 */
-	private static void _lambda$execute$318(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(0, _stk);
+	private static void shrinkSlot0Group12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(0, _stk);
 		}
 	}
 
@@ -192,75 +192,75 @@ public class InfuseProcedure {
 	 * Start of a second group of nine decrements, again from slot 8 down to slot 0. It pairs with
 	 * the setters for slots 9 and 10 declared near the top.
 	 */
-	private static void _lambda$execute$315(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(8, _stk);
+	private static void shrinkSlot8Group11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(8, _stk);
 		}
 	}
 
-	private static void _lambda$execute$314(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(7, _stk);
+	private static void shrinkSlot7Group11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(7, _stk);
 		}
 	}
 
-	private static void _lambda$execute$313(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(6, _stk);
+	private static void shrinkSlot6Group11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(6, _stk);
 		}
 	}
 
-	private static void _lambda$execute$312(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(5, _stk);
+	private static void shrinkSlot5Group11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(5, _stk);
 		}
 	}
 
-	private static void _lambda$execute$311(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(4, _stk);
+	private static void shrinkSlot4Group11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(4, _stk);
 		}
 	}
 
-	private static void _lambda$execute$310(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(3, _stk);
+	private static void shrinkSlot3Group11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(3, _stk);
 		}
 	}
 
-	private static void _lambda$execute$309(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(2, _stk);
+	private static void shrinkSlot2Group11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(2, _stk);
 		}
 	}
 
-	private static void _lambda$execute$308(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(1, _stk);
+	private static void shrinkSlot1Group11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(1, _stk);
 		}
 	}
 
-	private static void _lambda$execute$307(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(0, _stk);
+	private static void shrinkSlot0Group11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(0, _stk);
 		}
 	}
 
@@ -268,75 +268,75 @@ public class InfuseProcedure {
 	 * Third group of nine decrements. Its body matches the first group slot for slot, so a change
 	 * to how one slot is reduced has to be repeated here.
 	 */
-	private static void _lambda$execute$304(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(8, _stk);
+	private static void shrinkSlot8Group10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(8, _stk);
 		}
 	}
 
-	private static void _lambda$execute$303(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(7, _stk);
+	private static void shrinkSlot7Group10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(7, _stk);
 		}
 	}
 
-	private static void _lambda$execute$302(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(6, _stk);
+	private static void shrinkSlot6Group10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(6, _stk);
 		}
 	}
 
-	private static void _lambda$execute$301(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(5, _stk);
+	private static void shrinkSlot5Group10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(5, _stk);
 		}
 	}
 
-	private static void _lambda$execute$300(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(4, _stk);
+	private static void shrinkSlot4Group10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(4, _stk);
 		}
 	}
 
-	private static void _lambda$execute$299(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(3, _stk);
+	private static void shrinkSlot3Group10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(3, _stk);
 		}
 	}
 
-	private static void _lambda$execute$298(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(2, _stk);
+	private static void shrinkSlot2Group10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(2, _stk);
 		}
 	}
 
-	private static void _lambda$execute$297(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(1, _stk);
+	private static void shrinkSlot1Group10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(1, _stk);
 		}
 	}
 
-	private static void _lambda$execute$296(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(0, _stk);
+	private static void shrinkSlot0Group10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(0, _stk);
 		}
 	}
 
@@ -344,75 +344,75 @@ public class InfuseProcedure {
 	 * Fourth group of nine decrements, from slot 8 down to slot 0 again. Each helper handles one
 	 * slot on its own, so a read-only handler skips all nine without any partial error.
 	 */
-	private static void _lambda$execute$293(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(8, _stk);
+	private static void shrinkSlot8Group9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(8, _stk);
 		}
 	}
 
-	private static void _lambda$execute$292(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(7, _stk);
+	private static void shrinkSlot7Group9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(7, _stk);
 		}
 	}
 
-	private static void _lambda$execute$291(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(6, _stk);
+	private static void shrinkSlot6Group9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(6, _stk);
 		}
 	}
 
-	private static void _lambda$execute$290(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(5, _stk);
+	private static void shrinkSlot5Group9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(5, _stk);
 		}
 	}
 
-	private static void _lambda$execute$289(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(4, _stk);
+	private static void shrinkSlot4Group9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(4, _stk);
 		}
 	}
 
-	private static void _lambda$execute$288(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(3, _stk);
+	private static void shrinkSlot3Group9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(3, _stk);
 		}
 	}
 
-	private static void _lambda$execute$287(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(2, _stk);
+	private static void shrinkSlot2Group9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(2, _stk);
 		}
 	}
 
-	private static void _lambda$execute$286(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(1, _stk);
+	private static void shrinkSlot1Group9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(1, _stk);
 		}
 	}
 
-	private static void _lambda$execute$285(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(0, _stk);
+	private static void shrinkSlot0Group9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(0, _stk);
 		}
 	}
 
@@ -420,75 +420,75 @@ public class InfuseProcedure {
 	 * Fifth group of nine decrements, matching the others. Every helper reads the slot again right
 	 * before writing it, so it works on whatever count the slot holds at call time.
 	 */
-	private static void _lambda$execute$282(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(8, _stk);
+	private static void shrinkSlot8Group8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(8, _stk);
 		}
 	}
 
-	private static void _lambda$execute$281(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(7, _stk);
+	private static void shrinkSlot7Group8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(7, _stk);
 		}
 	}
 
-	private static void _lambda$execute$280(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(6, _stk);
+	private static void shrinkSlot6Group8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(6, _stk);
 		}
 	}
 
-	private static void _lambda$execute$279(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(5, _stk);
+	private static void shrinkSlot5Group8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(5, _stk);
 		}
 	}
 
-	private static void _lambda$execute$278(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(4, _stk);
+	private static void shrinkSlot4Group8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(4, _stk);
 		}
 	}
 
-	private static void _lambda$execute$277(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(3, _stk);
+	private static void shrinkSlot3Group8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(3, _stk);
 		}
 	}
 
-	private static void _lambda$execute$276(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(2, _stk);
+	private static void shrinkSlot2Group8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(2, _stk);
 		}
 	}
 
-	private static void _lambda$execute$275(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(1, _stk);
+	private static void shrinkSlot1Group8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(1, _stk);
 		}
 	}
 
-	private static void _lambda$execute$274(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(0, _stk);
+	private static void shrinkSlot0Group8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(0, _stk);
 		}
 	}
 
@@ -496,75 +496,75 @@ public class InfuseProcedure {
 	 * Sixth and last group of nine decrements, slot 8 down to slot 0. It pairs with the setters
 	 * for slots 9 and 10 listed first in the class.
 	 */
-	private static void _lambda$execute$271(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(8, _stk);
+	private static void shrinkSlot8Group7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(8, _stk);
 		}
 	}
 
-	private static void _lambda$execute$270(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(7, _stk);
+	private static void shrinkSlot7Group7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(7, _stk);
 		}
 	}
 
-	private static void _lambda$execute$269(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(6, _stk);
+	private static void shrinkSlot6Group7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(6, _stk);
 		}
 	}
 
-	private static void _lambda$execute$268(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(5, _stk);
+	private static void shrinkSlot5Group7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(5, _stk);
 		}
 	}
 
-	private static void _lambda$execute$267(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(4, _stk);
+	private static void shrinkSlot4Group7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(4, _stk);
 		}
 	}
 
-	private static void _lambda$execute$266(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(3, _stk);
+	private static void shrinkSlot3Group7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(3, _stk);
 		}
 	}
 
-	private static void _lambda$execute$265(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(2, _stk);
+	private static void shrinkSlot2Group7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(2, _stk);
 		}
 	}
 
-	private static void _lambda$execute$264(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(1, _stk);
+	private static void shrinkSlot1Group7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(1, _stk);
 		}
 	}
 
-	private static void _lambda$execute$263(IItemHandler _modFHCapability) {
-		if (_modFHCapability instanceof IItemHandlerModifiable _modInvHC) {
-			ItemStack _stk = _modInvHC.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
-			_modInvHC.setStackInSlot(0, _stk);
+	private static void shrinkSlot0Group7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _stk = _modHandler.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandler.setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1110,8 +1110,8 @@ public class InfuseProcedure {
 	}
 
 	/**
-	 * Six identical groups of eleven slot helpers, numbered 186 to 196, 175 to 185, and so on down to
-	 * 131 to 141. In each group, slots 0 to 8 get m_41774_(1) applied and slots 9 and 10 are
+	 * Six identical groups of eleven slot helpers, Group18, Group17, and so on down to Group13. In
+	 * each group, slots 0 to 8 get m_41774_(1) applied and slots 9 and 10 are
 	 * overwritten with a stack passed in. Every group reaches slot 10, so any handler given to these
 	 * helpers must expose at least eleven slots, indices 0 to 10.
 	 */
@@ -1119,7 +1119,7 @@ public class InfuseProcedure {
 	 * Puts setStack into slot 10 as given, replacing whatever was there. The previous content is
 	 * neither read nor returned, so it is lost unless the caller kept it.
 	 */
-	private static void _lambda$execute$196(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot10Group18(ItemStack setStack, IItemHandler capability) {
 		// A handler that is only an IItemHandler gets no write and raises no error. The call just
 		// returns and slot 10 keeps its content, so the caller cannot tell from here whether the
 		// update took place.
@@ -1131,7 +1131,7 @@ public class InfuseProcedure {
 	 * Like the slot 10 helper, but for slot 9. Slots 9 and 10 are the only ones in a group whose
 	 * new content comes from the caller and not from the slot itself.
 	 */
-	private static void _lambda$execute$195(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot9Group18(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, setStack);
 	}
@@ -1140,7 +1140,7 @@ public class InfuseProcedure {
 	 * Applies m_41774_(1) to the stack in slot 8 and stores the result back in slot 8. The count
 	 * is not checked first, so an empty slot goes through the same path as a full one.
 	 */
-	private static void _lambda$execute$194(IItemHandler capability) {
+	private static void shrinkSlot8Group18(IItemHandler capability) {
 		// The same guard as the slot 10 helper. A handler that cannot be modified leaves slot 8 as
 		// it was, and m_41777_ and m_41774_ are not reached at all.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -1161,7 +1161,7 @@ public class InfuseProcedure {
 	 * Slots 0 to 8 each have their own helper, counting down from 8 to 0 within a group. Apart
 	 * from the slot index, all nine helpers are identical.
 	 */
-	private static void _lambda$execute$193(IItemHandler capability) {
+	private static void shrinkSlot7Group18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -1169,7 +1169,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$192(IItemHandler capability) {
+	private static void shrinkSlot6Group18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -1177,7 +1177,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$191(IItemHandler capability) {
+	private static void shrinkSlot5Group18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -1185,7 +1185,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$190(IItemHandler capability) {
+	private static void shrinkSlot4Group18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -1193,7 +1193,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$189(IItemHandler capability) {
+	private static void shrinkSlot3Group18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -1201,7 +1201,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$188(IItemHandler capability) {
+	private static void shrinkSlot2Group18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -1209,7 +1209,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$187(IItemHandler capability) {
+	private static void shrinkSlot1Group18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -1221,7 +1221,7 @@ public class InfuseProcedure {
 	 * Slot 0 ends the countdown in this group. Like the others, it only writes when the handler is
 	 * modifiable.
 	 */
-	private static void _lambda$execute$186(IItemHandler capability) {
+	private static void shrinkSlot0Group18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -1230,20 +1230,20 @@ public class InfuseProcedure {
 	}
 
 	/**
-	 * Start of the next group. These eleven helpers repeat 186 to 196 slot for slot, so a change
+	 * Start of the next group. These eleven helpers repeat Group18 slot for slot, so a change
 	 * to how one slot is handled has to be made in all six groups for them to agree.
 	 */
-	private static void _lambda$execute$185(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot10Group17(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(10, setStack);
 	}
 
-	private static void _lambda$execute$184(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot9Group17(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, setStack);
 	}
 
-	private static void _lambda$execute$183(IItemHandler capability) {
+	private static void shrinkSlot8Group17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -1251,7 +1251,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$182(IItemHandler capability) {
+	private static void shrinkSlot7Group17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -1259,7 +1259,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$181(IItemHandler capability) {
+	private static void shrinkSlot6Group17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -1267,7 +1267,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$180(IItemHandler capability) {
+	private static void shrinkSlot5Group17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -1275,7 +1275,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$179(IItemHandler capability) {
+	private static void shrinkSlot4Group17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -1283,7 +1283,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$178(IItemHandler capability) {
+	private static void shrinkSlot3Group17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -1291,7 +1291,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$177(IItemHandler capability) {
+	private static void shrinkSlot2Group17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -1299,7 +1299,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$176(IItemHandler capability) {
+	private static void shrinkSlot1Group17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -1307,7 +1307,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$175(IItemHandler capability) {
+	private static void shrinkSlot0Group17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -1316,20 +1316,20 @@ public class InfuseProcedure {
 	}
 
 	/**
-	 * Another group with the same eleven slot updates as 186 to 196: slots 9 and 10 set from
+	 * Another group with the same eleven slot updates as Group18: slots 9 and 10 set from
 	 * setStack, slots 0 to 8 reduced by m_41774_(1).
 	 */
-	private static void _lambda$execute$174(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot10Group16(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(10, setStack);
 	}
 
-	private static void _lambda$execute$173(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot9Group16(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, setStack);
 	}
 
-	private static void _lambda$execute$172(IItemHandler capability) {
+	private static void shrinkSlot8Group16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -1337,7 +1337,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$171(IItemHandler capability) {
+	private static void shrinkSlot7Group16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -1345,7 +1345,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$170(IItemHandler capability) {
+	private static void shrinkSlot6Group16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -1353,7 +1353,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$169(IItemHandler capability) {
+	private static void shrinkSlot5Group16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -1361,7 +1361,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$168(IItemHandler capability) {
+	private static void shrinkSlot4Group16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -1369,7 +1369,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$167(IItemHandler capability) {
+	private static void shrinkSlot3Group16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -1377,7 +1377,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$166(IItemHandler capability) {
+	private static void shrinkSlot2Group16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -1385,7 +1385,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$165(IItemHandler capability) {
+	private static void shrinkSlot1Group16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -1393,7 +1393,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$164(IItemHandler capability) {
+	private static void shrinkSlot0Group16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -1405,17 +1405,17 @@ public class InfuseProcedure {
 	 * Another repeat of the eleven slot updates. The slot indices and the amount 1 match every
 	 * other group.
 	 */
-	private static void _lambda$execute$163(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot10Group15(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(10, setStack);
 	}
 
-	private static void _lambda$execute$162(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot9Group15(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, setStack);
 	}
 
-	private static void _lambda$execute$161(IItemHandler capability) {
+	private static void shrinkSlot8Group15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -1423,7 +1423,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$160(IItemHandler capability) {
+	private static void shrinkSlot7Group15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -1431,7 +1431,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$159(IItemHandler capability) {
+	private static void shrinkSlot6Group15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -1439,7 +1439,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$158(IItemHandler capability) {
+	private static void shrinkSlot5Group15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -1447,7 +1447,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$157(IItemHandler capability) {
+	private static void shrinkSlot4Group15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -1455,7 +1455,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$156(IItemHandler capability) {
+	private static void shrinkSlot3Group15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -1463,7 +1463,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$155(IItemHandler capability) {
+	private static void shrinkSlot2Group15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -1471,7 +1471,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$154(IItemHandler capability) {
+	private static void shrinkSlot1Group15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -1479,7 +1479,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$153(IItemHandler capability) {
+	private static void shrinkSlot0Group15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -1491,17 +1491,17 @@ public class InfuseProcedure {
 	 * Another repeat of the eleven slot updates, with the same indices 0 to 10 and the same guard
 	 * on IItemHandlerModifiable.
 	 */
-	private static void _lambda$execute$152(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot10Group14(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(10, setStack);
 	}
 
-	private static void _lambda$execute$151(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot9Group14(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, setStack);
 	}
 
-	private static void _lambda$execute$150(IItemHandler capability) {
+	private static void shrinkSlot8Group14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -1509,7 +1509,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$149(IItemHandler capability) {
+	private static void shrinkSlot7Group14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -1517,7 +1517,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$148(IItemHandler capability) {
+	private static void shrinkSlot6Group14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -1525,7 +1525,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$147(IItemHandler capability) {
+	private static void shrinkSlot5Group14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -1533,7 +1533,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$146(IItemHandler capability) {
+	private static void shrinkSlot4Group14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -1541,7 +1541,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$145(IItemHandler capability) {
+	private static void shrinkSlot3Group14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -1549,7 +1549,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$144(IItemHandler capability) {
+	private static void shrinkSlot2Group14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -1557,7 +1557,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$143(IItemHandler capability) {
+	private static void shrinkSlot1Group14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -1565,7 +1565,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$142(IItemHandler capability) {
+	private static void shrinkSlot0Group14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -1574,20 +1574,20 @@ public class InfuseProcedure {
 	}
 
 	/**
-	 * The last group, numbered 131 to 141, with the same eleven slot updates as the groups above
+	 * The last group, Group13, with the same eleven slot updates as the groups above
 	 * it.
 	 */
-	private static void _lambda$execute$141(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot10Group13(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(10, setStack);
 	}
 
-	private static void _lambda$execute$140(ItemStack setStack, IItemHandler capability) {
+	private static void setSlot9Group13(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(9, setStack);
 	}
 
-	private static void _lambda$execute$139(IItemHandler capability) {
+	private static void shrinkSlot8Group13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -1595,7 +1595,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$138(IItemHandler capability) {
+	private static void shrinkSlot7Group13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -1603,7 +1603,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$137(IItemHandler capability) {
+	private static void shrinkSlot6Group13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -1611,7 +1611,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$136(IItemHandler capability) {
+	private static void shrinkSlot5Group13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -1619,7 +1619,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$135(IItemHandler capability) {
+	private static void shrinkSlot4Group13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -1627,7 +1627,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$134(IItemHandler capability) {
+	private static void shrinkSlot3Group13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -1635,7 +1635,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$133(IItemHandler capability) {
+	private static void shrinkSlot2Group13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -1643,7 +1643,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$132(IItemHandler capability) {
+	private static void shrinkSlot1Group13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -1651,7 +1651,7 @@ public class InfuseProcedure {
 		}
 	}
 
-	private static void _lambda$execute$131(IItemHandler capability) {
+	private static void shrinkSlot0Group13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -1675,7 +1675,7 @@ public class InfuseProcedure {
 		// IItemHandler, the method returns without writing and without any error, so a caller
 		// cannot tell a skipped write from a done one.
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (10), _setstack);
+			_modHandlerSlot.setStackInSlot(10, _setstack);
 	}
 
 	/**
@@ -1683,7 +1683,7 @@ public class InfuseProcedure {
 	 */
 	private static void setSlot9Pass1(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (9), _setstack);
+			_modHandlerSlot.setStackInSlot(9, _setstack);
 	}
 
 	/**
@@ -1695,68 +1695,68 @@ public class InfuseProcedure {
 			// The IItemHandler contract says the stack returned by getStackInSlot must not be
 			// changed in place. For that reason m_41774_ is applied to the result of m_41777_, not
 			// to the returned stack itself.
-			ItemStack _setstack = (_capability.getStackInSlot((int) (8))).m_41777_();
+			ItemStack _setstack = (_capability.getStackInSlot(8)).m_41777_();
 			// The argument 1 is the amount applied per call, so two calls on the same slot apply
 			// it twice.
-			_setstack.m_41774_((int) 1);
+			_setstack.m_41774_(1);
 			// The change is stored in the handler only by this setStackInSlot call.
-			_modHandlerSlot.setStackInSlot((int) (8), _setstack);
+			_modHandlerSlot.setStackInSlot(8, _setstack);
 		}
 	}
 
 	private static void shrinkSlot7Pass1(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (7))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (7), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(7)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(7, _setstack);
 		}
 	}
 
 	private static void shrinkSlot6Pass1(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (6))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (6), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(6)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(6, _setstack);
 		}
 	}
 
 	private static void shrinkSlot5Pass1(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (5))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (5), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(5)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void shrinkSlot4Pass1(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (4))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (4), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(4)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void shrinkSlot3Pass1(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (3))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (3), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(3)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void shrinkSlot2Pass1(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (2))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (2), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(2)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void shrinkSlot1Pass1(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (1))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(1)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(1, _setstack);
 		}
 	}
 
@@ -1766,9 +1766,9 @@ public class InfuseProcedure {
 	 */
 	private static void shrinkSlot0Pass1(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (0))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(0)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -1779,83 +1779,83 @@ public class InfuseProcedure {
 	 */
 	private static void setSlot10Pass2(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (10), _setstack);
+			_modHandlerSlot.setStackInSlot(10, _setstack);
 	}
 
 	private static void setSlot9Pass2(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (9), _setstack);
+			_modHandlerSlot.setStackInSlot(9, _setstack);
 	}
 
 	private static void shrinkSlot8Pass2(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (8))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (8), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(8)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(8, _setstack);
 		}
 	}
 
 	private static void shrinkSlot7Pass2(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (7))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (7), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(7)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(7, _setstack);
 		}
 	}
 
 	private static void shrinkSlot6Pass2(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (6))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (6), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(6)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(6, _setstack);
 		}
 	}
 
 	private static void shrinkSlot5Pass2(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (5))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (5), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(5)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void shrinkSlot4Pass2(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (4))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (4), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(4)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void shrinkSlot3Pass2(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (3))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (3), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(3)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void shrinkSlot2Pass2(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (2))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (2), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(2)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void shrinkSlot1Pass2(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (1))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(1)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void shrinkSlot0Pass2(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (0))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(0)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -1864,83 +1864,83 @@ public class InfuseProcedure {
 	 */
 	private static void setSlot10Pass3(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (10), _setstack);
+			_modHandlerSlot.setStackInSlot(10, _setstack);
 	}
 
 	private static void setSlot9Pass3(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (9), _setstack);
+			_modHandlerSlot.setStackInSlot(9, _setstack);
 	}
 
 	private static void shrinkSlot8Pass3(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (8))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (8), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(8)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(8, _setstack);
 		}
 	}
 
 	private static void shrinkSlot7Pass3(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (7))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (7), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(7)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(7, _setstack);
 		}
 	}
 
 	private static void shrinkSlot6Pass3(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (6))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (6), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(6)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(6, _setstack);
 		}
 	}
 
 	private static void shrinkSlot5Pass3(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (5))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (5), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(5)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void shrinkSlot4Pass3(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (4))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (4), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(4)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void shrinkSlot3Pass3(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (3))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (3), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(3)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void shrinkSlot2Pass3(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (2))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (2), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(2)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void shrinkSlot1Pass3(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (1))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(1)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void shrinkSlot0Pass3(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (0))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(0)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -1949,83 +1949,83 @@ public class InfuseProcedure {
 	 */
 	private static void setSlot10Pass4(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (10), _setstack);
+			_modHandlerSlot.setStackInSlot(10, _setstack);
 	}
 
 	private static void setSlot9Pass4(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (9), _setstack);
+			_modHandlerSlot.setStackInSlot(9, _setstack);
 	}
 
 	private static void shrinkSlot8Pass4(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (8))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (8), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(8)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(8, _setstack);
 		}
 	}
 
 	private static void shrinkSlot7Pass4(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (7))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (7), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(7)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(7, _setstack);
 		}
 	}
 
 	private static void shrinkSlot6Pass4(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (6))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (6), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(6)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(6, _setstack);
 		}
 	}
 
 	private static void shrinkSlot5Pass4(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (5))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (5), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(5)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void shrinkSlot4Pass4(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (4))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (4), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(4)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void shrinkSlot3Pass4(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (3))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (3), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(3)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void shrinkSlot2Pass4(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (2))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (2), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(2)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void shrinkSlot1Pass4(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (1))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(1)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void shrinkSlot0Pass4(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (0))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(0)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -2035,7 +2035,7 @@ public class InfuseProcedure {
 	 */
 	private static void setSlot10Pass5(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (10), _setstack);
+			_modHandlerSlot.setStackInSlot(10, _setstack);
 	}
 
 	/**
@@ -2043,9 +2043,9 @@ public class InfuseProcedure {
 	 */
 	private static void shrinkSlot8Pass5(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (8))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (8), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(8)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(8, _setstack);
 		}
 	}
 
@@ -2054,70 +2054,70 @@ public class InfuseProcedure {
 	 */
 	private static void setSlot9Pass5(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (9), _setstack);
+			_modHandlerSlot.setStackInSlot(9, _setstack);
 	}
 
 	private static void shrinkSlot7Pass5(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (7))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (7), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(7)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(7, _setstack);
 		}
 	}
 
 	private static void shrinkSlot6Pass5(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (6))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (6), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(6)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(6, _setstack);
 		}
 	}
 
 	private static void shrinkSlot5Pass5(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (5))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (5), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(5)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void shrinkSlot4Pass5(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (4))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (4), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(4)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void shrinkSlot3Pass5(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (3))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (3), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(3)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void shrinkSlot2Pass5(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (2))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (2), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(2)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void shrinkSlot1Pass5(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (1))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(1)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void shrinkSlot0Pass5(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (0))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(0)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -2126,83 +2126,83 @@ public class InfuseProcedure {
 	 */
 	private static void setSlot10Pass6(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (10), _setstack);
+			_modHandlerSlot.setStackInSlot(10, _setstack);
 	}
 
 	private static void setSlot9Pass6(ItemStack _setstack, final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot)
-			_modHandlerSlot.setStackInSlot((int) (9), _setstack);
+			_modHandlerSlot.setStackInSlot(9, _setstack);
 	}
 
 	private static void shrinkSlot8Pass6(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (8))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (8), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(8)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(8, _setstack);
 		}
 	}
 
 	private static void shrinkSlot7Pass6(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (7))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (7), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(7)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(7, _setstack);
 		}
 	}
 
 	private static void shrinkSlot6Pass6(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (6))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (6), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(6)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(6, _setstack);
 		}
 	}
 
 	private static void shrinkSlot5Pass6(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (5))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (5), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(5)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void shrinkSlot4Pass6(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (4))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (4), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(4)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void shrinkSlot3Pass6(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (3))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (3), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(3)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void shrinkSlot2Pass6(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (2))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (2), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(2)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void shrinkSlot1Pass6(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (1))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(1)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void shrinkSlot0Pass6(final IItemHandler _capability) {
 		if (_capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-			ItemStack _setstack = (_capability.getStackInSlot((int) (0))).m_41777_();
-			_setstack.m_41774_((int) 1);
-			_modHandlerSlot.setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = (_capability.getStackInSlot(0)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerSlot.setStackInSlot(0, _setstack);
 		}
 	}
 }

@@ -25,19 +25,19 @@ public class LightningStrikeWandProcedure {
 		startY = y;
 		startZ = z;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(OfficialtbmodModMobEffects.INNER_FOCUS.get()) : false) {
-			Entity entityiterator = entity;
-			if (!entityiterator.m_9236_().m_5776_() && entityiterator.m_20194_() != null)
-				entityiterator.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-								entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(), entityiterator),
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 						"/execute as @e[distance=0.01..5] run damage @s " + Math.round(26 * (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OfficialtbmodModMobEffects.INNER_FOCUS.get()) ? _livEnt.m_21124_(OfficialtbmodModMobEffects.INNER_FOCUS.get()).m_19564_() : 0) * 0.25))
 								+ " minecraft:lightning_bolt");
 		} else {
-			Entity entityiterator = entity;
-			if (!entityiterator.m_9236_().m_5776_() && entityiterator.m_20194_() != null)
-				entityiterator.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-								entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(), entityiterator),
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 						"/execute as @e[distance=0.01..5] run damage @s 26 minecraft:lightning_bolt");
 		}
 		if (world instanceof ServerLevel _level) {

@@ -43,11 +43,11 @@ public class OilDrillRedstoneOnProcedure {
 					// never stops it.
 					if (new Object() {
 						public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
-							AtomicInteger element = new AtomicInteger(0);
-							BlockEntity blockEntity = level.m_7702_(pos);
-							if (blockEntity != null)
-								blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> element.set(capability.getFluidInTank(tank).getAmount()));
-							return element.get();
+							AtomicInteger _retval = new AtomicInteger(0);
+							BlockEntity _ent = level.m_7702_(pos);
+							if (_ent != null)
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
+							return _retval.get();
 						}
 					}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) != 10000) {
 						// The command turns only level-0 oil into a placeholder, and the

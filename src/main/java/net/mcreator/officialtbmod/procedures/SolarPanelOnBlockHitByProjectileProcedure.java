@@ -13,11 +13,11 @@ public class SolarPanelOnBlockHitByProjectileProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The double coordinates are turned into the block position holding them.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		int makeUpEnergyAmount = 1000;
+		int _amount = 1000;
 		// Nothing happens if there is no block entity, or if it has no energy capability on its
 		// bottom face. receiveEnergy may accept less than 1000 if storage is near full; the
 		// surplus is dropped.
 		if (blockEntity != null)
-			(blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN)).ifPresent(capability -> capability.receiveEnergy(makeUpEnergyAmount, false));
+			blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 	}
 }

@@ -82,9 +82,9 @@ public class StellarGladeLeaveDecorator extends LeaveVineDecorator {
 		context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		// Limits the column to at most five blocks in total.
 		int i = 4;
-		for (BlockPos blockPos1 = blockPos.m_7495_(); context.m_226059_(blockPos1) && i > 0; --i) {
-			context.m_226061_(blockPos1, oriented(Blocks.f_50016_.m_49966_(), direction));
-			blockPos1 = blockPos1.m_7495_();
+		for (BlockPos belowPos = blockPos.m_7495_(); context.m_226059_(belowPos) && i > 0; --i) {
+			context.m_226061_(belowPos, oriented(Blocks.f_50016_.m_49966_(), direction));
+			belowPos = belowPos.m_7495_();
 		}
 	}
 
