@@ -10,8 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Baby barbarian. The code holds no AI or attribute values for it: it has no goals and plain
- * attribute values.
+ * Baby barbarian: it has no goals and plain attribute values.
  */
 public class BabyBarbarianEntity extends Monster {
 	public BabyBarbarianEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -10,8 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Celestial boss. The code holds no AI or attribute values for it: it has no goals and plain
- * attribute values.
+ * Celestial boss: it has no goals and plain attribute values.
  */
 public class CelestialBossEntity extends Monster {
 	public CelestialBossEntity(PlayMessages.SpawnEntity packet, Level world) {

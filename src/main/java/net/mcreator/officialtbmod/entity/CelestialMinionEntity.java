@@ -10,8 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Minion the celestial boss summons in fours. The code holds no AI or attribute values for it: it
- * has no goals and plain attribute values.
+ * Minion the celestial boss summons in fours; it has no goals and plain attribute values.
  */
 public class CelestialMinionEntity extends Monster {
 	public CelestialMinionEntity(PlayMessages.SpawnEntity packet, Level world) {

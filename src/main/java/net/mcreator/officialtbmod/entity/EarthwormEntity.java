@@ -10,8 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Ambient earthworm. The code holds no AI or attribute values for it: it has no goals and plain
- * attribute values.
+ * Ambient earthworm: it has no goals and plain attribute values.
  */
 public class EarthwormEntity extends PathfinderMob {
 	public EarthwormEntity(PlayMessages.SpawnEntity packet, Level world) {

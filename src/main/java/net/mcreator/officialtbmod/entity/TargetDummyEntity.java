@@ -10,8 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Target dummy. The code holds no AI or attribute values for it: it has no goals and plain
- * attribute values.
+ * Target dummy: it has no goals and plain attribute values.
  */
 public class TargetDummyEntity extends Monster {
 	public TargetDummyEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -10,8 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The Gatekeeper. The code holds no AI or attribute values for it: it has no goals and plain
- * attribute values.
+ * The Gatekeeper: it has no goals and plain attribute values.
  */
 public class TheGatekeeperEntity extends Monster {
 	public TheGatekeeperEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -10,8 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Ward crystal. The code holds no AI or attribute values for it: it has no goals and plain
- * attribute values.
+ * Ward crystal: it has no goals and plain attribute values.
  */
 public class WardEntity extends Monster {
 	public WardEntity(PlayMessages.SpawnEntity packet, Level world) {

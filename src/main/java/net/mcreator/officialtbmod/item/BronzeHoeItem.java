@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class BronzeHoeItem extends HoeItem {
 	public BronzeHoeItem() {
-		// This tier repeats the other bronze tools' numbers except the float at 180.
+		// This tier repeats the other bronze tools' numbers except m_6631_, which differs from tool to tool.
 		super(new Tier() {
 			public int m_6609_() {
 				return 183;

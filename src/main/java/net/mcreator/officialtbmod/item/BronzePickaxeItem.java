@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class BronzePickaxeItem extends PickaxeItem {
 	public BronzePickaxeItem() {
-		// Unlike the other bronze tools, this tier returns 2 from the int at 234.
+		// Unlike the other bronze tools, this tier returns 2 from m_6604_.
 		super(new Tier() {
 			public int m_6609_() {
 				return 183;

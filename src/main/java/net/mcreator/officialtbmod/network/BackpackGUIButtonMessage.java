@@ -48,7 +48,6 @@ public class BackpackGUIButtonMessage {
 		// Only a loaded position is acted on, so a message cannot make the server generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// What the empty trash button (0) does is not in the code.
 	}
 
 	@SubscribeEvent

@@ -29,15 +29,14 @@ public class RecipeBookScreen extends AbstractContainerScreen<RecipeBookMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// At 350x240 this screen is wider than the other recipe pages. The base class centres it
-		// from these values, and every image offset is relative to that corner.
+		// The base class centres this 350x240 screen from these values, and every image offset is
+		// relative to that corner.
 		this.f_97726_ = 350;
 		this.f_97727_ = 240;
 	}
 
 	/**
-	 * Returning true pauses a single-player game while this page is open, unlike the other screens
-	 * here.
+	 * Returning true pauses a single-player game while this page is open.
 	 */
 	@Override
 	public boolean m_7043_() {
