@@ -37,7 +37,7 @@ public class Minecraft {
 
 	/** Joins the game as a server's player: the client gets its own player on a copy of that player's level, and sends its messages as that player. */
 	public void connect(ServerPlayer player) {
-		SimpleChannel.localPlayer = player;
+		SimpleChannel.serverPlayer = player;
 		f_91073_ = new ClientLevel((ServerLevel) player.m_9236_());
 		f_91073_.sync();
 		f_91074_ = new LocalPlayer(f_91073_);

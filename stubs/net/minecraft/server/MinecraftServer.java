@@ -48,9 +48,9 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		ClientLevel client = Minecraft.m_91087_().f_91073_;
-		if (client != null && levels.contains(client.server))
-			client.sync();
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		if (clientLevel != null && levels.contains(clientLevel.serverLevel))
+			clientLevel.sync();
 	}
 
 	public void tickServer(int ticks) {

@@ -11,8 +11,7 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	default ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41620_(count);
+		return m_8020_(slot).m_41620_(count);
 	}
 
 	default void m_6596_() {

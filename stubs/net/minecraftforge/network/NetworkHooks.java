@@ -24,7 +24,7 @@ public class NetworkHooks {
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		OptionalInt id = player.m_5893_(provider);
-		if (id.isEmpty() || player != SimpleChannel.localPlayer)
+		if (id.isEmpty() || player != SimpleChannel.serverPlayer)
 			return;
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		extraData.accept(buf);

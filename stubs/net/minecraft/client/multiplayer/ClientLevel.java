@@ -6,15 +6,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public final ServerLevel server;
+	public final ServerLevel serverLevel;
 
-	public ClientLevel(ServerLevel server) {
+	public ClientLevel(ServerLevel serverLevel) {
 		super(true);
-		this.server = server;
+		this.serverLevel = serverLevel;
 	}
 
 	/** Takes in what the server sends of its level: its blocks and block entities. */
 	public void sync() {
-		copyFrom(server);
+		copyFrom(serverLevel);
 	}
 }

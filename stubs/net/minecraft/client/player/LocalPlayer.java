@@ -16,6 +16,6 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
-		SimpleChannel.localPlayer.m_6915_();
+		SimpleChannel.serverPlayer.m_6915_();
 	}
 }

@@ -116,8 +116,8 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public Vec3 m_20154_() {
-		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

@@ -3,19 +3,16 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final Factory<T> factory;
+	private final IContainerFactory<T> factory;
 
-	public MenuType(Factory<T> factory) {
+	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
 
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
 		return factory.create(id, inventory, data);
-	}
-
-	public interface Factory<T> {
-		T create(int id, Inventory inventory, FriendlyByteBuf data);
 	}
 }

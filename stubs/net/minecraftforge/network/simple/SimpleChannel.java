@@ -19,7 +19,7 @@ public class SimpleChannel {
 	}
 
 	/** The player whose client sends messages to the server; set by the host when a player joins. */
-	public static ServerPlayer localPlayer;
+	public static ServerPlayer serverPlayer;
 	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
@@ -42,7 +42,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, localPlayer);
+		deliver(message, serverPlayer);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

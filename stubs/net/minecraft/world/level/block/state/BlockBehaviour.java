@@ -71,7 +71,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60924_(StatePredicate p) {
+		public Properties m_60924_(StatePredicate predicate) {
 			return this;
 		}
 
