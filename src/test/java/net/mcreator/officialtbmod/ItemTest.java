@@ -115,15 +115,15 @@ class ItemTest {
 		assertFalse(w.player.m_21023_(OfficialtbmodModMobEffects.ARTIFICIAL_DOPAMINE.get()));
 		assertEquals(1, vars(w).drugPoisoning);
 
-		TestWorld v = new TestWorld();
-		vars(v).drugPoisoning = 49;
-		finish(v, cocaine);
-		assertEffect(v.player, OfficialtbmodModMobEffects.ARTIFICIAL_DOPAMINE.get(), 1200 - 20 * 49, 0);
-		assertEquals(50, vars(v).drugPoisoning);
-		v.player.m_21195_(OfficialtbmodModMobEffects.ARTIFICIAL_DOPAMINE.get());
-		finish(v, cocaine);
-		assertEffect(v.player, OfficialtbmodModMobEffects.ARTIFICIAL_DOPAMINE.get(), 200, 0);
-		assertEquals(51, vars(v).drugPoisoning);
+		TestWorld poisoned = new TestWorld();
+		vars(poisoned).drugPoisoning = 49;
+		finish(poisoned, cocaine);
+		assertEffect(poisoned.player, OfficialtbmodModMobEffects.ARTIFICIAL_DOPAMINE.get(), 1200 - 20 * 49, 0);
+		assertEquals(50, vars(poisoned).drugPoisoning);
+		poisoned.player.m_21195_(OfficialtbmodModMobEffects.ARTIFICIAL_DOPAMINE.get());
+		finish(poisoned, cocaine);
+		assertEffect(poisoned.player, OfficialtbmodModMobEffects.ARTIFICIAL_DOPAMINE.get(), 200, 0);
+		assertEquals(51, vars(poisoned).drugPoisoning);
 	}
 
 	@Test
@@ -241,14 +241,14 @@ class ItemTest {
 		assertEquals(0, stack.m_41783_().m_128459_("charge"));
 		assertEquals("title @p actionbar \"0.0/10000 power left\"", log(w).get(log(w).size() - 1));
 
-		TestWorld v = new TestWorld();
+		TestWorld unselected = new TestWorld();
 		ItemStack carried = new ItemStack(OfficialtbmodModItems.EXCAVATOR.get());
 		carried.m_41784_().m_128347_("charge", 5);
-		v.player.m_150109_().f_35974_.set(3, carried);
-		put(v, 0, 0, 0, Blocks.f_50069_);
-		v.player.m_8119_();
-		assertEquals(Blocks.f_50069_, block(v, 0, 0, 0));
-		assertTrue(log(v).isEmpty());
+		unselected.player.m_150109_().f_35974_.set(3, carried);
+		put(unselected, 0, 0, 0, Blocks.f_50069_);
+		unselected.player.m_8119_();
+		assertEquals(Blocks.f_50069_, block(unselected, 0, 0, 0));
+		assertTrue(log(unselected).isEmpty());
 	}
 
 	@Test
@@ -483,12 +483,12 @@ class ItemTest {
 		assertEquals(List.of("execute as @e[distance=0.01..5] run damage @s 200 minecraft:on_fire"), log(w));
 		assertEquals(Collections.nCopies(5, new BlockPos(0, 0, 0)), w.level.entities().stream().filter(e -> e instanceof LightningBolt).map(Entity::m_20183_).toList());
 
-		TestWorld v = new TestWorld();
-		hold(v, wand, 1);
-		v.player.m_7292_(new MobEffectInstance(OfficialtbmodModMobEffects.INNER_FOCUS.get(), 200, 2));
-		wand.m_7203_(v.level, v.player, InteractionHand.MAIN_HAND);
-		v.server.tickServer(100);
-		assertEquals(List.of("execute as @e[distance=0.01..5] run damage @s 300 minecraft:on_fire"), log(v));
+		TestWorld focused = new TestWorld();
+		hold(focused, wand, 1);
+		focused.player.m_7292_(new MobEffectInstance(OfficialtbmodModMobEffects.INNER_FOCUS.get(), 200, 2));
+		wand.m_7203_(focused.level, focused.player, InteractionHand.MAIN_HAND);
+		focused.server.tickServer(100);
+		assertEquals(List.of("execute as @e[distance=0.01..5] run damage @s 300 minecraft:on_fire"), log(focused));
 	}
 
 	@Test

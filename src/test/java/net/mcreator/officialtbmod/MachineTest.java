@@ -106,7 +106,7 @@ class MachineTest {
 	}
 
 	@Test
-	void oilDrillScreenGaugesTheTankAndShowsExtractWhileABucketIsThereAndEachPressFillsOne() {
+	void oilDrillScreenGaugesTheTankAndShowsExtractWhileABucketIsThereAndAPressFillsOneIntoAnEmptySlot() {
 		BlockPos drill = place(OfficialtbmodModBlocks.OIL_DRILL.get(), 1, 0, 0);
 		use(drill);
 		assertInstanceOf(OilDrillGUIScreen.class, Minecraft.m_91087_().f_91080_);

@@ -208,7 +208,7 @@ class WorldTest {
 	}
 
 	@Test
-	void realCelestialBossGlowsFromTick400StrikesFrom440AndLoopsItsMusic() {
+	void realCelestialBossSparksFromTick400StrikesFrom440AndLoopsItsMusic() {
 		TestWorld world = new TestWorld();
 		CelestialBossRealEntity boss = OfficialtbmodModEntities.CELESTIAL_BOSS_REAL.get().m_262496_(world.level, AT, MobSpawnType.MOB_SUMMONED);
 		boss.getPersistentData().m_128347_("songTick", 1837);
