@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", new EntityType<>(LightningBolt::new, 0, 0, "lightning_bolt"));
 	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(null, 0.25F, 0.25F, "item"));
-	public static final EntityType<Player> PLAYER = register("player", new EntityType<>(null, 0.6F, 1.8F, "player"));
+	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, 0.6F, 1.8F, "player"));
 	private final EntityFactory<T> factory;
 	public final float width, height;
 	public final String id;

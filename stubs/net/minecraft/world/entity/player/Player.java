@@ -23,7 +23,7 @@ public class Player extends LivingEntity {
 	private boolean creative;
 
 	public Player(Level level) {
-		super(EntityType.PLAYER, level);
+		super(EntityType.f_20532_, level);
 		f_36095_ = new InventoryMenu(inventory);
 		f_36096_ = f_36095_;
 	}
