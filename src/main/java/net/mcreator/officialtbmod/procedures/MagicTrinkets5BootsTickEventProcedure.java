@@ -24,13 +24,9 @@ public class MagicTrinkets5BootsTickEventProcedure {
 			// Small horizontal speeds (both at most 0.02) are doubled so slow drift still moves;
 			// e.g. 0.01 becomes 0.02. Faster motion is kept unchanged.
 			if (Math.abs((entity.m_20184_().m_7096_())) <= 0.02 && Math.abs((entity.m_20184_().m_7094_())) <= 0.02) {
-				{
-					entity.m_20256_(new Vec3(XVel * 2, 0, ZVel * 2));
-				}
+				entity.m_20256_(new Vec3(XVel * 2, 0, ZVel * 2));
 			} else {
-				{
-					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0, entity.m_20184_().m_7094_()));
-				}
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0, entity.m_20184_().m_7094_()));
 			}
 		}
 	}
